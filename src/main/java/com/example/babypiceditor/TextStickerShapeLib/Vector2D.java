@@ -1,0 +1,85 @@
+package com.example.babypiceditor.TextStickerShapeLib;
+
+import android.graphics.PointF;
+
+/**
+ * A PointF with angle and normalisation helpers; x and y are the inherited public fields, and both
+ * helpers change them in place.
+ */
+public class Vector2D extends PointF {
+
+	public Vector2D() {
+	}
+
+	public Vector2D(float x, float y) {
+		super(x, y);
+	}
+
+	// Angle in degrees from the first vector to the second; both are normalized in place.
+	public static float getAngle(Vector2D vector1, Vector2D vector2) {
+		String state = "\u06e1\u06db\u06e8\u06d8\u06d8\u06ec\u06db\u06e2\u06ec\u06df\u06e1\u06d7\u06df\u06d6\u06db\u06e6\u06d8\u06e6\u06db\u06dc\u06e6\u06e1\u06e8\u06d8\u06df\u06db\u06d6\u06e6\u06df\u06e1\u06d9\u06ec\u06e5\u06d8\u06e0\u06e6\u06df\u06e5\u06d9\u06e6\u06e1\u06e2\u06e8\u06d8\u06db\u06d9\u06d6\u06dc\u06e4\u06e5\u06e4\u06e8\u06e2\u06d7\u06d8\u06d8\u06d8\u06e4\u06dc\u06dc\u06d7\u06e6\u06e2\u06d9\u06e7\u06e5\u06dc\u06ec\u06d9\u06e1\u06ec\u06ec\u06d9\u06da\u06e0\u06e7\u06da";
+		while (true) {
+			switch (state.hashCode() ^ 0x187 ^ 0x24c ^ 0xb6 ^ 0x2a1 ^ 0x159 ^ 0x1b9 ^ 0x2d5 ^ 0x9ece6cc0) {
+				case -1988468595:
+					state = "\u06df\u06ec\u06e1\u06e4\u06db\u06e5\u06d8\u06db\u06dc\u06e1\u06e1\u06e8\u06e7\u06d8\u06d8\u06e0\u06e6\u06d8\u06e2\u06e0\u06e8\u06df\u06dc\u06e6\u06d8\u06eb\u06e1\u06dc\u06d8\u06e1\u06eb\u06e5\u06d9\u06e2\u06e6\u06d7\u06da\u06ec\u06e5\u06d8\u06ec\u06d6\u06d9\u06da\u06dc\u06e5\u06e1\u06e0\u06e6\u06dc\u06d8\u06d6\u06dc\u06e2\u06d7\u06e6\u06e0\u06d8\u06e8";
+					continue;
+				case -1597961400:
+					// Normalising alters the caller's vector but not the angle of a non-zero
+					// vector; a zero vector turns into NaN components, which makes the returned
+					// angle NaN as well.
+					vector1.normalize();
+					state = "\u06dc\u06e0\u06e8\u06e0\u06d7\u06ec\u06d6\u06d7\u06ec\u06dc\u06e8\u06eb\u06d9\u06d6\u06e5\u06d8\u06d6\u06e2\u06e4\u06e4\u06d6\u06db\u06dc\u06d8\u06d8\u06d6\u06e1\u06d7\u06d6\u06e6\u06d6\u06d8\u06e1\u06e0\u06e2\u06db\u06d7\u06e6\u06df\u06eb\u06eb\u06dc\u06e4\u06df\u06e8\u06e1\u06e7\u06d8\u06e7\u06e7\u06df\u06e1\u06d9\u06e5\u06e0\u06e5";
+					continue;
+				case 811845434:
+					// 57.29577951308232 is 180/π, converting radians to degrees. Each atan2 lies
+					// in [-π, π], so the difference can fall anywhere from -360 to 360 and is not
+					// wrapped; e.g. (1,0) to (0,1) gives 90, the reverse gives -90.
+					return (float) ((Math.atan2(vector2.y, vector2.x) - Math.atan2(vector1.y, vector1.x)) * 57.29577951308232);
+				case 1608107224:
+					state = "\u06e4\u06ec\u06e6\u06e7\u06e5\u06da\u06dc\u06e8\u06e6\u06dc\u06e4\u06e5\u06ec\u06e7\u06db\u06e6\u06df\u06d9\u06d7\u06d8\u06da\u06db\u06db\u06d8\u06d8\u06e2\u06ec\u06db\u06d7\u06da\u06e8\u06db\u06d7\u06d6\u06e4\u06df\u06e1\u06d8\u06e0\u06e1\u06e7\u06eb\u06dc\u06e1\u06d9\u06db\u06e1\u06d8\u06d8\u06e7\u06e2\u06e2\u06e2\u06e8\u06dc\u06e8\u06e6\u06dc\u06d9\u06d7\u06d7\u06d6\u06eb\u06e7\u06e5\u06da\u06e0\u06e5\u06d8\u06e1\u06d9\u06da\u06db\u06e5";
+					continue;
+				case 1836884141:
+					vector2.normalize();
+					state = "\u06e1\u06db\u06d6\u06d8\u06e4\u06d9\u06dc\u06d8\u06e5\u06d6\u06ec\u06e6\u06db\u06e0\u06e0\u06e1\u06e6\u06d8\u06d9\u06e8\u06e5\u06d8\u06d8\u06e1\u06d6\u06e0\u06d9\u06e0\u06dc\u06dc\u06d8\u06d8\u06e0\u06e8\u06d7\u06e7\u06e8\u06d8\u06d9\u06e6\u06e7\u06e8\u06e0\u06e5\u06d8\u06d6\u06e7\u06df\u06ec\u06ec\u06d6\u06df\u06df\u06e5\u06df\u06dc\u06e0\u06db\u06da\u06e6\u06d6\u06d6\u06d6\u06e2\u06d9\u06d8\u06d8\u06e2\u06e1\u06d9\u06e0\u06d9\u06db\u06d7\u06da\u06dc\u06e5\u06d6\u06eb\u06df\u06e0\u06d8\u06d8\u06e4\u06e8\u06e8\u06d7\u06e0\u06d9";
+					continue;
+				default:
+					continue;
+			}
+		}
+	}
+
+	/**
+	 * Scales this vector to length 1 in place, keeping its direction; e.g. (3,4) has length 5 and
+	 * becomes (0.6,0.8).
+	 */
+	public void normalize() {
+		float length = 0.0F;
+		String state = "\u06e6\u06e6\u06e5\u06eb\u06e8\u06d8\u06df\u06e8\u06e8\u06d8\u06d7\u06e8\u06d9\u06dc\u06e2\u06db\u06db\u06db\u06e8\u06d8\u06e1\u06dc\u06eb\u06d7\u06e6\u06d8\u06e5\u06d7\u06db\u06d7\u06e0\u06d8\u06d8\u06e7\u06e5\u06dc\u06d7\u06e7\u06db\u06dc\u06e7\u06df\u06e8\u06d9\u06db\u06d6\u06dc\u06e8\u06d8\u06e8\u06d7\u06e0\u06e4\u06e6\u06e6\u06d7\u06db\u06d8\u06d8";
+		while (true) {
+			switch (state.hashCode() ^ 0x14f ^ 0x311 ^ 0x259 ^ 0xc9 ^ 0x163 ^ 0x1a9 ^ 0x13a ^ 0xe1b214a5) {
+				case -1802794621:
+					// The length must come from the original x and y before either is divided;
+					// recomputing it after dividing x would scale y by a different factor. With x
+					// = y = 0 the length is 0 and both components become NaN (0/0).
+					length = (float) Math.sqrt(x * x + y * y);
+					state = "\u06da\u06e7\u06db\u06d6\u06eb\u06e1\u06d8\u06ec\u06d9\u06ec\u06ec\u06e6\u06e2\u06e7\u06df\u06e0\u06e1\u06e6\u06d7\u06e2\u06dc\u06e4\u06e1\u06d7\u06e7\u06e2\u06e2\u06e4\u06d9\u06d6\u06e6\u06df\u06d9\u06eb\u06db\u06ec\u06dc\u06d8\u06e1\u06db\u06e5\u06df\u06da\u06e5\u06d8\u06d8\u06e6\u06ec\u06e1\u06e7\u06e6\u06df\u06d6\u06df\u06dc\u06da\u06d6\u06e2\u06d7\u06e0\u06df\u06eb\u06d6\u06e0\u06e4\u06dc";
+					continue;
+				case -1432721496:
+					y /= length;
+					state = "\u06e1\u06da\u06eb\u06e4\u06da\u06df\u06db\u06e0\u06e2\u06e2\u06e1\u06ec\u06d8\u06db\u06df\u06e2\u06df\u06d9\u06e7\u06d6\u06e6\u06d8\u06d8\u06e1\u06eb\u06e0\u06db\u06ec\u06e2\u06eb\u06e5\u06d8\u06e2\u06e5\u06e2\u06e2\u06db\u06db\u06db\u06ec\u06d9\u06d7\u06d8\u06e6\u06e5\u06ec\u06e5\u06e7\u06e5\u06e0\u06dc\u06e6\u06db\u06d6\u06e0\u06e5\u06d8";
+					continue;
+				case -294463834:
+					state = "\u06da\u06e6\u06e0\u06e0\u06d8\u06e1\u06d8\u06e1\u06d6\u06dc\u06df\u06e6\u06db\u06da\u06e5\u06d7\u06e7\u06d7\u06e8\u06d8\u06e8\u06d9\u06e7\u06e2\u06d9\u06d8\u06d8\u06eb\u06d7\u06e1\u06d8\u06ec\u06d6\u06e6\u06d8\u06ec\u06d7\u06dc\u06d8\u06d7\u06e6\u06e4\u06df\u06d8\u06d8\u06d8\u06dc\u06e2\u06d9\u06e0\u06eb\u06df";
+					continue;
+				case 1376614636:
+					return;
+				case 1772093288:
+					x /= length;
+					state = "\u06d8\u06d6\u06db\u06d7\u06d8\u06e4\u06ec\u06e6\u06e7\u06e6\u06e0\u06ec\u06e2\u06e8\u06d8\u06eb\u06d6\u06e2\u06e8\u06df\u06e7\u06e4\u06ec\u06d8\u06dc\u06da\u06df\u06da\u06db\u06e5\u06d8\u06e5\u06ec\u06e1\u06e2\u06d9\u06e8\u06d8\u06eb\u06d6\u06e4\u06da\u06d6\u06df\u06d9";
+					continue;
+				default:
+					continue;
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.example.babypiceditor.activities;
+
+import androidx.activity.result.ActivityResult;
+
+import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
+import com.example.babypiceditor.activityResult.BetterActivityResult;
+
+/**
+ * Result callback that hands the captured mask view and the returned result to the activity's
+ * maskViewClick handler.
+ */
+public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda3 implements BetterActivityResult.OnActivityResult {
+    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditingMaskImageView f$1;
+
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda3(EditPosterActivity editPosterActivity, EditingMaskImageView editingMaskImageView) {
+        this.f$0 = editPosterActivity;
+        this.f$1 = editingMaskImageView;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        // Any object other than an ActivityResult throws ClassCastException here.
+        this.f$0._lambda$maskViewClick$3$com_example_babypiceditor_activities_EditPosterActivity(this.f$1, (ActivityResult) obj);
+    }
+}

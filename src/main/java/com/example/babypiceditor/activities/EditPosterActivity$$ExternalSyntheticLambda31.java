@@ -1,0 +1,20 @@
+package com.example.babypiceditor.activities;
+
+import android.view.View;
+
+/**
+ * Click listener that forwards the clicked view to the activity's setOnClick handler 15, holding
+ * the activity strongly.
+ */
+public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda31 implements View.OnClickListener {
+    public final /* synthetic */ EditPosterActivity f$0;
+
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda31(EditPosterActivity editPosterActivity) {
+        this.f$0 = editPosterActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.f$0._lambda$setOnClick$15$com_example_babypiceditor_activities_EditPosterActivity(view);
+    }
+}
