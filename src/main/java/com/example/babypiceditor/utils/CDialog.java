@@ -49,19 +49,19 @@ public class CDialog {
         dialog.setContentView(R.layout.shape_cameragallerydia);
         // Color 0 is fully transparent, so only the layout's own shape shows.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        dialog.findViewById(R.id.camera).setOnClickListener(v -> onCameraClicked(onCameraClickedListener, dialog, v));
-        dialog.findViewById(R.id.gallery).setOnClickListener(v -> onGalleryClicked(onGalleryClickedListener, dialog, v));
+        dialog.findViewById(R.id.camera).setOnClickListener(new CameraGalleryDialogClickListener(onCameraClickedListener, dialog));
+        dialog.findViewById(R.id.gallery).setOnClickListener(new CDialogOnClickListener(onGalleryClickedListener, dialog));
         dialog.show();
     }
 
-    static void onCameraClicked(View.OnClickListener onCameraClickedListener, Dialog dialog, View v) {
+    static void _lambda$OpenCameraGalleryDia$0(View.OnClickListener onCameraClickedListener, Dialog dialog, View v) {
         // The listener runs while the dialog is still showing, and the dialog is dismissed only
         // afterwards.
         onCameraClickedListener.onClick(v);
         dialog.dismiss();
     }
 
-    static void onGalleryClicked(View.OnClickListener onGalleryClickedListener, Dialog dialog, View v) {
+    static void _lambda$OpenCameraGalleryDia$1(View.OnClickListener onGalleryClickedListener, Dialog dialog, View v) {
         onGalleryClickedListener.onClick(v);
         dialog.dismiss();
     }
@@ -79,19 +79,19 @@ public class CDialog {
         if (mode.equals("FREESTYLE")) {
             saveDesignButton.setVisibility(View.GONE);
         }
-        savePicButton.setOnClickListener(v -> onSavePicClicked(dialog, onSavePicButtonClickedListener, v));
-        saveDesignButton.setOnClickListener(v -> onSaveDesignClicked(dialog, onSaveDesignButtonClickedListener, v));
+        savePicButton.setOnClickListener(new SaveDialogClickListener(dialog, onSavePicButtonClickedListener));
+        saveDesignButton.setOnClickListener(new SaveDialogOtherClickListener(dialog, onSaveDesignButtonClickedListener));
         dialog.show();
     }
 
-    static void onSavePicClicked(Dialog dialog, View.OnClickListener onSavePicButtonClickedListener, View v) {
+    static void _lambda$OpenSaveDialog$2(Dialog dialog, View.OnClickListener onSavePicButtonClickedListener, View v) {
         // Here the dialog is dismissed before the listener runs, the reverse of the camera and
         // gallery handlers.
         dialog.dismiss();
         onSavePicButtonClickedListener.onClick(v);
     }
 
-    static void onSaveDesignClicked(Dialog dialog, View.OnClickListener onSaveDesignButtonClickedListener, View v) {
+    static void _lambda$OpenSaveDialog$3(Dialog dialog, View.OnClickListener onSaveDesignButtonClickedListener, View v) {
         dialog.dismiss();
         onSaveDesignButtonClickedListener.onClick(v);
     }
@@ -100,8 +100,8 @@ public class CDialog {
         SweetAlertDialog dialog = new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(title)
                 .setContentText(content)
-                .setConfirmButton("Ok", sweetAlertDialog -> sweetAlertDialog.dismiss());
-        dialog.setOnShowListener(di -> onSweetDialogShow(activity, di));
+                .setConfirmButton("Ok", new SweetClickDismissListener());
+        dialog.setOnShowListener(new SweetDialogShowListener(activity));
         dialog.show();
     }
 
@@ -109,11 +109,11 @@ public class CDialog {
      * Runs on show because the title and content views exist only once the dialog has been
      * created.
      */
-    static void onSweetDialogShow(Activity activity, DialogInterface di) {
+    static void _lambda$openSweetDialog$4(Activity activity, DialogInterface di) {
         SweetAlertDialog dialog = (SweetAlertDialog) di;
-        ((TextView) dialog.findViewById(com.sjh.babypics.baby.photoeditor.R.id.title_text))
+        ((TextView) dialog.findViewById(cn.pedant.SweetAlert.R.id.title_text))
                 .setTextColor(ContextCompat.getColor(activity, R.color.white));
-        ((TextView) dialog.findViewById(com.sjh.babypics.baby.photoeditor.R.id.content_text))
+        ((TextView) dialog.findViewById(cn.pedant.SweetAlert.R.id.content_text))
                 .setTextColor(ContextCompat.getColor(activity, R.color.white));
     }
 

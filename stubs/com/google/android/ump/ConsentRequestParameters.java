@@ -1,0 +1,18 @@
+// Stand-in for the Google User Messaging Platform (com.google.android.ump), which no registry serves here: no network, the consent update succeeds at once, no form is required, ads may be requested; callbacks are posted on the main Looper.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    private ConsentRequestParameters() {
+    }
+
+    public static class Builder {
+        /** Accepted and ignored: the stand-in shows no consent form. */
+        public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
