@@ -41,7 +41,6 @@ public class DesignFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentDesignBinding.inflate(inflater, container, false);
         binding.gridview.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        binding.txtNo.setText(R.string.no_design);
         return binding.getRoot();
     }
 

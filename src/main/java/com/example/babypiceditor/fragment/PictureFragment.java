@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.example.babypiceditor.R;
 import com.example.babypiceditor.adapter.PictureAdapter;
 import com.example.babypiceditor.databinding.FragmentPictureBinding;
+import com.example.babypiceditor.utils.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public class PictureFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPictureBinding.inflate(inflater, container, false);
-        binding.txtNo.setText(R.string.no_picture);
         return binding.getRoot();
     }
 
@@ -38,7 +37,7 @@ public class PictureFragment extends Fragment {
 
     private void loadPictures() {
         ArrayList<String> pictures = new ArrayList<>();
-        File[] files = PICTURE_DIR_TODO.listFiles(File::isFile);
+        File[] files = FileUtils.getPictureFolder(requireContext()).listFiles(File::isFile);
         if (files != null) {
             Arrays.sort(files, (first, second) -> Long.compare(second.lastModified(), first.lastModified()));
             for (File file : files) {

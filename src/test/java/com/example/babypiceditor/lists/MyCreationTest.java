@@ -23,6 +23,7 @@ import com.example.babypiceditor.activities.EditPosterActivity;
 import com.example.babypiceditor.activities.MyCreationActivity;
 import com.example.babypiceditor.fragment.DesignFragment;
 import com.example.babypiceditor.fragment.PictureFragment;
+import com.example.babypiceditor.utils.FileUtils;
 import com.example.babypiceditor.utils.TemplateUtils;
 
 import org.junit.Test;
@@ -97,7 +98,7 @@ public class MyCreationTest {
 
     @Test
     public void savedPictureIsListed() throws Exception {
-        File picture = new File(PICTURE_DIR_TODO, "IMG_1.png");
+        File picture = new File(FileUtils.getPictureFolder(context), "IMG_1.png");
         writePng(picture);
         MyCreationActivity activity = open();
         activity.<ViewPager>findViewById(R.id.viewpager).setCurrentItem(1);
