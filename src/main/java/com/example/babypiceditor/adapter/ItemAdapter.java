@@ -1,11 +1,16 @@
 package com.example.babypiceditor.adapter;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.util.Pair;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import com.example.babypiceditor.databinding.ListItemBinding;
 import com.woxthebox.draglistview.DragItemAdapter;
 
 import java.util.ArrayList;
@@ -91,6 +96,34 @@ public class ItemAdapter extends DragItemAdapter {
                 default:
                     continue;
             }
+        }
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(mLayoutId, parent, false));
+    }
+
+    /**
+     * A row shows a small picture of its canvas view.
+     */
+    @SuppressWarnings("unchecked")
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        View view = ((Pair<Long, View>) mItemList.get(position)).second;
+        if (view.getWidth() > 0 && view.getHeight() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            holder.binding.image1.setImageBitmap(bitmap);
+        }
+    }
+
+    public class ViewHolder extends DragItemAdapter.ViewHolder {
+        public final ListItemBinding binding;
+
+        public ViewHolder(View itemView) {
+            super(itemView, mGrabHandleId, mDragOnLongPress);
+            binding = ListItemBinding.bind(itemView);
         }
     }
 }
