@@ -23,7 +23,7 @@ import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
 import com.example.babypiceditor.databinding.ListLayoutBinding;
 import com.example.babypiceditor.utils.AnimUtils;
 import com.example.babypiceditor.utils.CDialog;
-import com.example.babypiceditor.utils.ImageUtils;
+import com.example.babypiceditor.utils.FileUtils;
 import com.ralrirex.googlead.InterstitialAdManager;
 import com.woxthebox.draglistview.DragListView;
 
@@ -175,11 +175,11 @@ public class EditPosterActivity extends AppCompatActivity {
 
     // worker thread
     public void _lambda$setOnClick$14$com_example_babypiceditor_activities_EditPosterActivity() {
-        File dir = ImageUtils.getSavedPicturesDir(this);
-        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        File dir = FileUtils.getPictureFolder(this);
+        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".png");
         dir.mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
-            posterBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            posterBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             e.printStackTrace();
             runOnUiThread(new EditPosterActivity$$ExternalSyntheticLambda30(this));
