@@ -74,9 +74,8 @@ public class EditPosterActivity extends AppCompatActivity {
         design_container = findViewById(R.id.design_container);
         layersBinding = ListLayoutBinding.bind(binding.frameLayeringContainer.getChildAt(0));
 
+        // The canvas stays square (AspectRatioRelativeLayout's default) unless a template sets its ratio.
         temp_type = getIntent().getStringExtra("temp_type");
-        // A blank poster is square; a template sets its own ratio.
-        binding.centerRel.setAspectRatio(1f);
 
         InterstitialAdManager.getInstance().load(this);
         setOnClick();

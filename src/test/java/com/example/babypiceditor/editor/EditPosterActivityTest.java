@@ -3,23 +3,27 @@ package com.example.babypiceditor.editor;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,14 +33,17 @@ import com.example.babypiceditor.activities.EditPosterActivity;
 import com.example.babypiceditor.activities.SaveImageActivity;
 import com.example.babypiceditor.googlead.AppOpenManager;
 import com.example.babypiceditor.main.MainActivity;
+import com.example.babypiceditor.utils.FileUtils;
 import com.woxthebox.draglistview.DragListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,6 +55,7 @@ public class EditPosterActivityTest {
 
     /** Home's free-style tile, as a user taps it, and the editor it starts. */
     private EditPosterActivity openFreeStyle() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.free_style).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
@@ -98,10 +106,11 @@ public class EditPosterActivityTest {
     @Test
     public void layersListTheCanvasViewsAndDraggingARowRestacksThem() {
         EditPosterActivity activity = openFreeStyle();
-        View layers = activity.findViewById(R.id.lay_frame);
         activity.binding.loutLayers.performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.txt_Nolayers).getVisibility());
+        TextView noLayers = activity.findViewById(R.id.txt_Nolayers);
+        assertEquals(View.VISIBLE, noLayers.getVisibility());
+        assertEquals(activity.getString(R.string.no_layers), noLayers.getText().toString());
         activity.binding.loutLayers.performClick();
 
         View bottom = addBox(activity, Color.RED, 100);
@@ -131,6 +140,8 @@ public class EditPosterActivityTest {
 
         assertSame(top, activity.binding.relTextSticker.getChildAt(0));
         assertSame(bottom, activity.binding.relTextSticker.getChildAt(1));
+        activity.findViewById(R.id.lay_left).performClick();
+        assertEquals(View.GONE, activity.binding.frameLayeringContainer.getChildAt(0).getVisibility());
     }
 
     private static void touch(View view, int action, float x, float y) {
@@ -143,9 +154,11 @@ public class EditPosterActivityTest {
 
     @Test
     public void savePictureWritesTheCanvasAndTheSaveScreenSharesIt() throws Exception {
+        // as on a device, the public Pictures folder lies in the external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         EditPosterActivity activity = openFreeStyle();
-        addBox(activity, Color.RED, 10000);
         int canvasWidth = activity.binding.centerRel.getWidth();
+        addBox(activity, Color.RED, canvasWidth / 2);
 
         activity.binding.loutDone.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -159,26 +172,46 @@ public class EditPosterActivityTest {
         }
         assertEquals(SaveImageActivity.class.getName(), started.getComponent().getClassName());
         File file = new File(started.getStringExtra("image_path"));
+        assertEquals(FileUtils.getPictureFolder(activity), file.getParentFile());
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals(canvasWidth, saved.getWidth());
         assertEquals(canvasWidth, saved.getHeight());
-        int pixel = saved.getPixel(canvasWidth / 2, canvasWidth / 2);
-        assertTrue(Color.red(pixel) > 200 && Color.green(pixel) < 50 && Color.blue(pixel) < 50);
+        assertEquals(Color.RED, saved.getPixel(1, 1));
+        assertEquals(Color.WHITE, saved.getPixel(canvasWidth - 2, canvasWidth - 2));
 
         SaveImageActivity save = Robolectric.buildActivity(SaveImageActivity.class, started).setup().get();
-        assertNotNull(save.findViewById(R.id.save_img_view));
+        ImageView shown = save.findViewById(R.id.save_img_view);
+        assertEquals(canvasWidth, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
         save.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(save).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.example.babypiceditor.provider", uri.getAuthority());
+        assertEquals(file.length(), save.getContentResolver().openFileDescriptor(uri, "r").getStatSize());
         assertTrue(AppOpenManager.isShowAd);
 
         save.findViewById(R.id.home_rel).performClick();
         Intent home = shadowOf(save).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void savePictureThatCannotBeWrittenSaysSoAndStays() throws Exception {
+        EditPosterActivity activity = openFreeStyle();
+        File folder = FileUtils.getPictureFolder(activity);
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile());
+        activity.binding.loutDone.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_pic).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+        assertEquals(activity.getString(R.string.errorwarning), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.binding.loutProgress.getVisibility());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -199,12 +232,15 @@ public class EditPosterActivityTest {
         activity.setChanged();
         activity.binding.loutBack.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.discard_msg), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(activity.getString(R.string.keep), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         activity.binding.loutBack.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
