@@ -19,7 +19,7 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ViewHolder> 
         void onShapeClick(String id, String name);
     }
 
-    public static final int[] SHAPES = {R.drawable.square, R.drawable.round_rect, R.drawable.rect_half};
+    public static final int[] SHAPES = {R.drawable.square, R.drawable.round_rect, R.drawable.round_btn};
     static final String[] NAMES = {"Square", "Rounded", "Circle"};
 
     private final ShapeCallback callback;

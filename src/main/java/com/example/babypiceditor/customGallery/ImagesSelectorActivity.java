@@ -62,8 +62,8 @@ public class ImagesSelectorActivity extends AppCompatActivity implements OnFolde
         super.onCreate(savedInstanceState);
         binding = ActivityImagesSelectorBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        actionbarBinding = SelectorCustomActionbarBinding.inflate(getLayoutInflater(), binding.getRoot(), false);
-        binding.getRoot().addView(actionbarBinding.getRoot(), 0);
+        // The action bar is the layout's first child (an <include> without an id).
+        actionbarBinding = SelectorCustomActionbarBinding.bind(binding.getRoot().getChildAt(0));
 
         Intent intent = getIntent();
         if (!intent.getBooleanExtra(SelectorSettings.isArray, true)) {

@@ -14,7 +14,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -121,10 +123,8 @@ public class ImagesSelectorTest {
     }
 
     private void tap(Activity activity, int listId, int viewId, int position) {
+        shadowOf(getMainLooper()).idle();
         RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 480);
         View item = list.findViewHolderForAdapterPosition(position).itemView;
         (viewId == 0 ? item : item.findViewById(viewId)).performClick();
     }
@@ -134,12 +134,18 @@ public class ImagesSelectorTest {
     }
 
     @Test
-    public void picksTwoImages() throws IOException {
+    public void picksTwoImagesByDragging() throws IOException {
         String first = addImage("a.png");
         String second = addImage("b.png");
         Activity activity = open(2);
-        tap(activity, R.id.image_recycerview, 0, 0);
-        tap(activity, R.id.image_recycerview, 0, 1);
+        // A long press on the first picture, then the finger drags onto the second.
+        shadowOf(getMainLooper()).idle();
+        RecyclerView grid = activity.findViewById(R.id.image_recycerview);
+        grid.getChildAt(0).performLongClick();
+        View target = grid.getChildAt(1);
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, target.getX() + 5, target.getY() + 5, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, target.getX() + 5, target.getY() + 5, 0));
         assertEquals("2/2", count(activity));
 
         activity.findViewById(R.id.selector_button_confirm).performClick();

@@ -85,7 +85,7 @@ public class DragSelectRecyclerView extends RecyclerView {
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 View child = findChildViewUnder(e.getX(), e.getY());
-                int position = child == null ? NO_POSITION : getChildAdapterPosition(child);
+                int position = child == null ? NO_POSITION : getChildLayoutPosition(child);
                 if (position != NO_POSITION && position != lastPosition) {
                     lastPosition = position;
                     listener.onDragSelect(position);
