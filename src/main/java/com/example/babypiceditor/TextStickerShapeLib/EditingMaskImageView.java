@@ -1,0 +1,108 @@
+package com.example.babypiceditor.TextStickerShapeLib;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * A photo slot of a template: the photo, placed by the image matrix, shows only where the mask is
+ * opaque (the mask is stretched over the view); elsewhere the view is transparent. It keeps the
+ * photo as picked, so filters can start from it again.
+ */
+public class EditingMaskImageView extends AppCompatImageView {
+    private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Rect maskRect = new Rect();
+    private Bitmap mask;
+    private Bitmap originalBitmap;
+    private boolean fitPending;
+
+    public EditingMaskImageView(Context context) {
+        super(context);
+        setScaleType(ScaleType.MATRIX);
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    }
+
+    public void setMask(Bitmap mask) {
+        this.mask = mask;
+        invalidate();
+    }
+
+    public Bitmap getMask() {
+        return mask;
+    }
+
+    /** The picked photo: shown filling the slot (centre crop) and kept for filters. */
+    public void setOriginalBitmap(Bitmap bitmap) {
+        originalBitmap = bitmap;
+        setImageBitmap(bitmap);
+        fitPending = getWidth() == 0;
+        if (!fitPending) {
+            fitPhoto();
+        }
+    }
+
+    /** The photo as picked; a filtered version goes to setImageBitmap, which keeps the placement. */
+    public Bitmap getOriginalBitmap() {
+        return originalBitmap;
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (fitPending) {
+            fitPending = false;
+            fitPhoto();
+        }
+    }
+
+    private void fitPhoto() {
+        Drawable photo = getDrawable();
+        float scale = Math.max(getWidth() / (float) photo.getIntrinsicWidth(), getHeight() / (float) photo.getIntrinsicHeight());
+        Matrix matrix = new Matrix();
+        matrix.setScale(scale, scale);
+        matrix.postTranslate((getWidth() - photo.getIntrinsicWidth() * scale) / 2, (getHeight() - photo.getIntrinsicHeight() * scale) / 2);
+        setImageMatrix(matrix);
+    }
+
+    /** Mirrors the photo left to right around the slot's centre. */
+    public void flipHorizontal() {
+        Matrix matrix = new Matrix(getImageMatrix());
+        matrix.postScale(-1, 1, getWidth() / 2f, getHeight() / 2f);
+        setImageMatrix(matrix);
+    }
+
+    /** Turns the photo 90 degrees clockwise around the slot's centre. */
+    public void rotate90() {
+        Matrix matrix = new Matrix(getImageMatrix());
+        matrix.postRotate(90, getWidth() / 2f, getHeight() / 2f);
+        setImageMatrix(matrix);
+    }
+
+    /** Zooms the photo by factor (>1 bigger) around the slot's centre. */
+    public void scaleBy(float factor) {
+        Matrix matrix = new Matrix(getImageMatrix());
+        matrix.postScale(factor, factor, getWidth() / 2f, getHeight() / 2f);
+        setImageMatrix(matrix);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (mask == null) {
+            super.onDraw(canvas);
+            return;
+        }
+        int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
+        super.onDraw(canvas);
+        maskRect.set(0, 0, getWidth(), getHeight());
+        canvas.drawBitmap(mask, null, maskRect, maskPaint);
+        canvas.restoreToCount(layer);
+    }
+}
