@@ -15,9 +15,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.example.babypiceditor.TextStickerShapeLib.AutoFitEditText;
 import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
@@ -28,12 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CanvasViewsTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     private static void layout(View view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
@@ -59,7 +59,8 @@ public class CanvasViewsTest {
     @Test
     public void autoFitEditTextShrinksLongTextAndGrowsBack() {
         AutoFitEditText edit = new AutoFitEditText(context, null);
-        layout(edit, 300, 120);
+        edit.setLayoutParams(new ViewGroup.LayoutParams(200, 40));
+        layout(edit, 200, 40);
         float fullSize = edit.getTextSize();
 
         edit.setText("A birthday party for our little one with cake, balloons and all the family");
@@ -90,6 +91,7 @@ public class CanvasViewsTest {
     @Test
     public void oneFingerPansAndTwoFingersZoomTheImageMatrix() {
         EditingMaskImageView view = new EditingMaskImageView(context);
+        view.setImageBitmap(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
         layout(view, 200, 200);
         ImageMatrixTouchHandler handler = new ImageMatrixTouchHandler(context);
         float[] values = new float[9];
