@@ -166,7 +166,7 @@ public class StickerResizableView extends RelativeLayout {
     }
 
     /** Ends a handle gesture after the touch dispatch: keeps the final size, tells the listener. */
-    public void actionUp(boolean resized, boolean notify, int width, int height) {
+    void actionUp(boolean resized, boolean notify, int width, int height) {
         post(new StickerResizableView$$ExternalSyntheticLambda4(this, resized, notify, width, height));
     }
 
@@ -182,7 +182,7 @@ public class StickerResizableView extends RelativeLayout {
     }
 
     /** Ends a body gesture after the touch dispatch: the handle hidden during the drag comes back. */
-    public void actionUp2(boolean moved, boolean notify) {
+    void actionUp2(boolean moved, boolean notify) {
         post(new StickerResizableView$$ExternalSyntheticLambda0(this, moved, notify));
     }
 
@@ -197,7 +197,7 @@ public class StickerResizableView extends RelativeLayout {
     }
 
     /** Border (first) and handle (second) visibility, applied on the view's thread. */
-    public void setVisibility(int borderVisibility, int handleVisibility) {
+    void setVisibility(int borderVisibility, int handleVisibility) {
         post(new StickerResizableView$$ExternalSyntheticLambda1(this, borderVisibility, handleVisibility));
     }
 
