@@ -52,8 +52,9 @@ done < "$work/committed.txt" | sort -u > "$work/stable-ids.txt"
 
 aapt2 compile --dir "$base/src/main/res" -o "$work/flat/app.zip"
 extra=$(IFS=:; echo "${packages[*]}")
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt2 link -o "$out/resources.ap_" --manifest "$base/src/main/AndroidManifest.xml" -I "$res_fw" \
-    --auto-add-overlay "${links[@]}" -R "$work/flat/app.zip" -A "$base/src/main/assets" \
+    --auto-add-overlay "${links[@]}" -R "$work/flat/app.zip" "${assets[@]}" \
     --java "$out/generated-sources/r" --extra-packages "$extra" --stable-ids "$work/stable-ids.txt" \
     --output-text-symbols "$out/R.txt"
 rm -f "$out/generated-sources/r/com/example/babypiceditor/R.java" "$out/generated-sources/r/com/ralrirex/googlead/R.java"
