@@ -1,11 +1,23 @@
 package com.example.babypiceditor.activities;
 
+import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Pair;
+import android.view.DragEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -14,24 +26,46 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babypiceditor.R;
+import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
+import com.example.babypiceditor.TextStickerShapeLib.StickerResizableView;
+import com.example.babypiceditor.TextStickerShapeLib.TextAutoFitRelView;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
+import com.example.babypiceditor.adapter.ShapeAdapter;
+import com.example.babypiceditor.adapter.TemplateThumbAdapter;
+import com.example.babypiceditor.controller.MaskImageController;
+import com.example.babypiceditor.customGallery.ImagesSelectorActivity;
+import com.example.babypiceditor.customGallery.SelectorSettings;
 import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
+import com.example.babypiceditor.databinding.LayoutTemplateDesignContainerBinding;
 import com.example.babypiceditor.databinding.ListLayoutBinding;
+import com.example.babypiceditor.pinchtozoom.ImageMatrixTouchHandler;
 import com.example.babypiceditor.utils.AnimUtils;
 import com.example.babypiceditor.utils.CDialog;
 import com.example.babypiceditor.utils.FileUtils;
+import com.example.babypiceditor.utils.ImageUtils;
+import com.example.babypiceditor.utils.TemplateUtils;
 import com.ralrirex.googlead.InterstitialAdManager;
 import com.woxthebox.draglistview.DragListView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,7 +73,7 @@ import java.util.List;
  * that opens the tool panels one at a time, the layers list, saving and leaving.
  * Intent extra "temp_type": "FREESTYLE" (blank poster), "TEMPLATE" or "DESIGN".
  */
-public class EditPosterActivity extends AppCompatActivity {
+public class EditPosterActivity extends AppCompatActivity implements View.OnDragListener {
 
     public ActivityEditPosterBinding binding;
     public final BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
@@ -60,6 +94,21 @@ public class EditPosterActivity extends AppCompatActivity {
     Bitmap posterBitmap;
     private boolean isChanged = false;
 
+    public MaskImageController maskImageController;
+    /** The ready templates (templates.json), for a template's index and the design panel. */
+    JSONArray templates;
+    /**
+     * The template (templates.json object with its "template_index") or saved design on the canvas;
+     * null in free style.
+     */
+    JSONObject template;
+    /** The saved design's JSON file when the poster was opened from one: saving writes it again. */
+    File designFile;
+    /** What the save-design worker writes: the design, its file, and bitmaps with their files. */
+    JSONObject savingDesign;
+    File savingFile;
+    final ArrayList<Pair<File, Bitmap>> savingBitmaps = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -79,6 +128,9 @@ public class EditPosterActivity extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().load(this);
         setOnClick();
+        maskImageController = new MaskImageController(this);
+        setPhotoAndDesign();
+        loadPoster();
     }
 
     private void setOnClick() {
@@ -104,7 +156,6 @@ public class EditPosterActivity extends AppCompatActivity {
 
         findViewById(R.id.lay_down_design).setOnClickListener(new EditPosterSetOnClick28Listener(this));
         // The panels whose controllers come later close here until those controllers take over.
-        findViewById(R.id.lay_down_shapephoto).setOnClickListener(v -> closePanel(lay_fixedphoto));
         findViewById(R.id.lay_down_bg).setOnClickListener(v -> closePanel(bg_container));
         findViewById(R.id.lay_down_text).setOnClickListener(v -> closePanel(rel_textMain_container));
         findViewById(R.id.lay_down_sticker).setOnClickListener(v -> closePanel(rel_stickerMain_container));
@@ -210,9 +261,543 @@ public class EditPosterActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores the editable poster (issue 6: templates and saved designs).
+     * Stores the editable poster as a design (notes/TEMPLATES.md): its JSON, the pictures it refers to
+     * (background, photos, stickers, text pictures) in its folder, and a thumbnail. The canvas is read
+     * here; a worker thread writes the files.
      */
     void saveDesign() {
+        binding.loutProgress.setVisibility(View.VISIBLE);
+        hideBorders();
+        savingFile = designFile != null ? designFile : new File(TemplateUtils.getDesignDir(this), "design_" + System.currentTimeMillis() + ".json");
+        File files = TemplateUtils.getDesignFilesDir(savingFile);
+        savingBitmaps.clear();
+        float width = binding.centerRel.getWidth();
+        float height = binding.centerRel.getHeight();
+        try {
+            JSONObject design = new JSONObject(template.toString());
+            design.remove("background_color");
+            Bitmap background = Bitmap.createBitmap(binding.frame.getWidth(), binding.frame.getHeight(), Bitmap.Config.ARGB_8888);
+            binding.frame.draw(new Canvas(background));
+            design.put("background_path", savingPath(files, "background", background));
+            JSONArray photos = new JSONArray();
+            for (int i = 0; i < binding.relShapeLay.getChildCount(); i++) {
+                EditingMaskImageView slot = (EditingMaskImageView) binding.relShapeLay.getChildAt(i);
+                JSONObject photo = place(slot, width, height).put("mask", slot.getTag());
+                if (slot.getOriginalBitmap() != null) {
+                    photo.put("path", savingPath(files, "photo" + i, shownBitmap(slot)));
+                    float[] values = new float[9];
+                    slot.getImageMatrix().getValues(values);
+                    JSONArray matrix = new JSONArray();
+                    for (float value : values) {
+                        matrix.put(value);
+                    }
+                    photo.put("matrix", matrix);
+                }
+                photos.put(photo);
+            }
+            JSONArray stickers = new JSONArray();
+            JSONArray texts = new JSONArray();
+            for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+                View child = binding.relTextSticker.getChildAt(i);
+                JSONObject item = place(child, width, height).put("rotation", child.getRotation()).put("z", i);
+                if (child instanceof StickerResizableView) {
+                    StickerResizableView sticker = (StickerResizableView) child;
+                    stickers.put(item.put("path", savingPath(files, "sticker" + i, sticker.getStickerBitmap()))
+                            .put("flip", sticker.isFlipped()).put("alpha", sticker.getStickerAlpha())
+                            .put("color", sticker.getColor()).put("hue", sticker.getHue()));
+                } else if (child instanceof TextAutoFitRelView) {
+                    TextAutoFitRelView text = (TextAutoFitRelView) child;
+                    item.put("text", text.getText()).put("font", text.getTextFont())
+                            .put("color", text.getTextColor()).put("alpha", text.getTextAlpha())
+                            .put("shadow_color", text.getTextShadowColor()).put("shadow_alpha", text.getTextShadowAlpha())
+                            .put("bg_color", text.getTextBgColor()).put("bg_alpha", text.getTextBgAlpha());
+                    if (text.getTextBgBitmap() != null) {
+                        item.put("bg_drawable", savingPath(files, "text_bg" + i, text.getTextBgBitmap()));
+                    }
+                    if (text.getTextTexture() != null) {
+                        item.put("texture", savingPath(files, "texture" + i, text.getTextTexture()));
+                    }
+                    texts.put(item);
+                }
+            }
+            savingDesign = design.put("photos", photos).put("stickers", stickers).put("texts", texts);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            _lambda$setOnClick$11$com_example_babypiceditor_activities_EditPosterActivity();
+            return;
+        }
+        Bitmap poster = getPosterBitmap();
+        savingBitmaps.add(new Pair<>(TemplateUtils.getDesignThumb(savingFile),
+                Bitmap.createScaledBitmap(poster, DESIGN_THUMB_WIDTH, Math.max(1, DESIGN_THUMB_WIDTH * poster.getHeight() / poster.getWidth()), true)));
+        new Thread(new EditPosterActivityRunnable33(this)).start();
+    }
+
+    static final int DESIGN_THUMB_WIDTH = 300;
+
+    /** Notes a picture of the design to be written as dir/name.png; its path. */
+    String savingPath(File dir, String name, Bitmap bitmap) {
+        File file = new File(dir, name + ".png");
+        savingBitmaps.add(new Pair<>(file, bitmap));
+        return file.getAbsolutePath();
+    }
+
+    /** The view's place and size as fractions of the canvas (x, y, w, h). */
+    static JSONObject place(View view, float width, float height) throws JSONException {
+        return new JSONObject().put("x", view.getX() / width).put("y", view.getY() / height)
+                .put("w", view.getWidth() / width).put("h", view.getHeight() / height);
+    }
+
+    // worker: writes the design's pictures, then its JSON
+    public void _lambda$setOnClick$17$com_example_babypiceditor_activities_EditPosterActivity() {
+        TemplateUtils.getDesignFilesDir(savingFile).mkdirs();
+        try {
+            for (Pair<File, Bitmap> picture : savingBitmaps) {
+                try (OutputStream out = new FileOutputStream(picture.first)) {
+                    picture.second.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+            try (OutputStream out = new FileOutputStream(savingFile)) {
+                out.write(savingDesign.toString().getBytes("UTF-8"));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            runOnUiThread(new EditPosterActivity$$ExternalSyntheticLambda30(this));
+            return;
+        }
+        runOnUiThread(new EditPosterActivityRunnable40(this, savingFile.getAbsolutePath()));
+    }
+
+    // the design is saved: saving again writes the same design
+    public void _lambda$setOnClick$16$com_example_babypiceditor_activities_EditPosterActivity(String path) {
+        binding.loutProgress.setVisibility(View.GONE);
+        designFile = new File(path);
+        isChanged = false;
+        Toast.makeText(this, R.string.design_save_success, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Add photo, the canvas touch, the design panel (its list of templates, free style). */
+    void setPhotoAndDesign() {
+        binding.imgAdd.setOnClickListener(v -> askPhoto(new EditPosterActivityResultListener38(this)));
+        binding.relTouch.setOnTouchListener(new EditPosterActivityTouchListener7(this));
+        LayoutTemplateDesignContainerBinding design = LayoutTemplateDesignContainerBinding.bind(design_container);
+        design.freeStyleOpen.setOnClickListener(v -> openFreeStyle());
+        try {
+            templates = TemplateUtils.readTemplates(this);
+        } catch (IOException | JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        ArrayList<String> thumbs = new ArrayList<>();
+        for (int i = 0; i < templates.length(); i++) {
+            thumbs.add("file:///android_asset/" + templates.optJSONObject(i).optString("thumb"));
+        }
+        design.designRec.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false) {
+            @Override
+            public boolean checkLayoutParams(RecyclerView.LayoutParams params) {
+                // the square thumbnail cells take their height from their width: a width that fits the row
+                params.width = ImageUtils.dpToPx(100);
+                return true;
+            }
+        });
+        design.designRec.setAdapter(new TemplateThumbAdapter(this, thumbs, this::openTemplate, null));
+    }
+
+    /** The poster the editor was opened with: a ready template, a saved design, or none (free style). */
+    void loadPoster() {
+        if ("TEMPLATE".equals(temp_type)) {
+            openTemplate(getIntent().getIntExtra("template_index", 0));
+        } else if ("DESIGN".equals(temp_type)) {
+            designFile = new File(getIntent().getStringExtra("design_path"));
+            ByteArrayOutputStream text = new ByteArrayOutputStream();
+            try (InputStream in = new FileInputStream(designFile)) {
+                FileUtils.copy(in, text);
+                loadTemplate(new JSONObject(text.toString("UTF-8")));
+            } catch (IOException | JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /** Ready template number index on the canvas (from the editor's start or the design panel). */
+    void openTemplate(int index) {
+        temp_type = "TEMPLATE";
+        designFile = null;
+        try {
+            loadTemplate(new JSONObject(templates.getJSONObject(index).toString()).put("template_index", index));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // freeStyleOpen: a blank poster
+    void openFreeStyle() {
+        temp_type = "FREESTYLE";
+        template = null;
+        designFile = null;
+        clearCanvas();
+        binding.frame.setImageDrawable(null);
+        binding.centerRel.setAspectRatio(1f);
+        closePanel(design_container);
+    }
+
+    void clearCanvas() {
+        binding.relShapeLay.removeAllViews();
+        binding.relTextSticker.removeAllViews();
+        maskImageController.editingMaskImageView = null;
+    }
+
+    /**
+     * A template or saved design on the canvas: its ratio and background now, its photo slots,
+     * stickers and texts once the canvas is laid out in that ratio (they are placed by fractions).
+     */
+    void loadTemplate(JSONObject poster) {
+        template = poster;
+        clearCanvas();
+        binding.centerRel.setAspectRatio(poster.optInt("ratio_w", 1) / (float) poster.optInt("ratio_h", 1));
+        if (poster.has("background_path")) {
+            binding.frame.setImageBitmap(BitmapFactory.decodeFile(poster.optString("background_path")));
+        } else if (poster.has("background_color")) {
+            binding.frame.setImageDrawable(new ColorDrawable(poster.optInt("background_color")));
+        } else {
+            binding.frame.setImageResource(drawableId(poster.optString("background")));
+        }
+        binding.centerRel.post(() -> placeTemplate(poster));
+    }
+
+    void placeTemplate(JSONObject poster) {
+        if (poster != template) {
+            return;
+        }
+        JSONArray photos = poster.optJSONArray("photos");
+        for (int i = 0; photos != null && i < photos.length(); i++) {
+            loadShape(photos.optJSONObject(i));
+        }
+        // stickers and texts in their stacking order (stickers first where none is given)
+        ArrayList<Pair<Integer, View>> layers = new ArrayList<>();
+        JSONArray stickers = poster.optJSONArray("stickers");
+        for (int i = 0; stickers != null && i < stickers.length(); i++) {
+            layers.add(new Pair<>(stickers.optJSONObject(i).optInt("z"), newSticker(stickers.optJSONObject(i))));
+        }
+        JSONArray texts = poster.optJSONArray("texts");
+        for (int i = 0; texts != null && i < texts.length(); i++) {
+            layers.add(new Pair<>(texts.optJSONObject(i).optInt("z"), newText(texts.optJSONObject(i))));
+        }
+        Collections.sort(layers, (a, b) -> a.first - b.first);
+        for (Pair<Integer, View> layer : layers) {
+            binding.relTextSticker.addView(layer.second);
+        }
+    }
+
+    int drawableId(String name) {
+        return getResources().getIdentifier(name, "drawable", getPackageName());
+    }
+
+    /** Size and place from fractions of the laid-out canvas (x, y, w, h), and rotation. */
+    void placeView(View view, JSONObject item) {
+        placeView(view, (float) item.optDouble("x"), (float) item.optDouble("y"), (float) item.optDouble("w"), (float) item.optDouble("h"));
+        view.setRotation((float) item.optDouble("rotation", 0));
+    }
+
+    void placeView(View view, float x, float y, float w, float h) {
+        int width = binding.centerRel.getWidth();
+        int height = binding.centerRel.getHeight();
+        view.setLayoutParams(new RelativeLayout.LayoutParams(Math.round(width * w), Math.round(height * h)));
+        view.setX(width * x);
+        view.setY(height * y);
+    }
+
+    /** A template's sticker (a drawable) or a saved design's (a file, with its colour, hue, alpha, flip). */
+    StickerResizableView newSticker(JSONObject item) {
+        StickerResizableView sticker = new StickerResizableView(this);
+        sticker.setStickerBitmap(item.has("path") ? BitmapFactory.decodeFile(item.optString("path"))
+                : BitmapFactory.decodeResource(getResources(), drawableId(item.optString("drawable"))));
+        placeView(sticker, item);
+        sticker.setColor(item.optInt("color"));
+        sticker.setHue(item.optInt("hue"));
+        sticker.setStickerAlpha(item.optInt("alpha", 255));
+        if (item.optBoolean("flip")) {
+            sticker.flip();
+        }
+        sticker.setBorderVisibility(false);
+        sticker.addLayout(layersBinding.btnLayeringlin, binding.frameLayeringContainer);
+        return sticker;
+    }
+
+    /** A saved design's text box with its style. */
+    TextAutoFitRelView newText(JSONObject item) {
+        TextAutoFitRelView text = new TextAutoFitRelView(this);
+        placeView(text, item);
+        text.setText(item.optString("text"));
+        if (item.has("font")) {
+            text.setTextFont(item.optString("font"));
+        }
+        text.setTextColor(item.optInt("color", Color.BLACK));
+        text.setTextAlpha(item.optInt("alpha", 255));
+        text.setTextShadowColor(item.optInt("shadow_color", Color.TRANSPARENT));
+        text.setTextShadowAlpha(item.optInt("shadow_alpha", 255));
+        if (item.has("bg_drawable")) {
+            text.setTextBgBitmap(BitmapFactory.decodeFile(item.optString("bg_drawable")));
+        } else {
+            text.setTextBgColor(item.optInt("bg_color", Color.TRANSPARENT));
+        }
+        text.setTextBgAlpha(item.optInt("bg_alpha", 255));
+        if (item.has("texture")) {
+            text.setTextTexture(BitmapFactory.decodeFile(item.optString("texture")));
+        }
+        text.setBorderVisibility(false);
+        text.addLayout(layersBinding.btnLayeringlin, binding.frameLayeringContainer);
+        return text;
+    }
+
+    /**
+     * One photo slot of a template or design: slot = {mask, x, y, w, h} (fractions of the canvas),
+     * for a saved design with the photo's path and matrix; the slot takes touches once laid out.
+     */
+    public EditingMaskImageView loadShape(JSONObject slot) {
+        EditingMaskImageView view = newSlot(slot.optString("mask"), (float) slot.optDouble("x"), (float) slot.optDouble("y"),
+                (float) slot.optDouble("w"), (float) slot.optDouble("h"));
+        ImageMatrixTouchHandler handler = new ImageMatrixTouchHandler(this);
+        JSONArray matrix = slot.optJSONArray("matrix");
+        if (slot.has("path")) {
+            view.setOriginalBitmap(BitmapFactory.decodeFile(slot.optString("path")));
+        }
+        if (matrix != null) {
+            ArrayList<Float> values = new ArrayList<>();
+            for (int i = 0; i < matrix.length(); i++) {
+                values.add((float) matrix.optDouble(i));
+            }
+            view.post(new EditPosterLoadShapeRunnable(handler, view, values));
+        } else {
+            view.post(new EditPosterSecondShapeRunnable(handler, view));
+        }
+        return view;
+    }
+
+    // a saved photo's pan and zoom, once the slot has its size
+    static void _lambda$loadShape$0(ImageMatrixTouchHandler handler, EditingMaskImageView view, ArrayList values) {
+        float[] matrix = new float[values.size()];
+        for (int i = 0; i < matrix.length; i++) {
+            matrix[i] = (Float) values.get(i);
+        }
+        Matrix imageMatrix = new Matrix();
+        imageMatrix.setValues(matrix);
+        view.setImageMatrix(imageMatrix);
+        view.setOnTouchListener(handler);
+    }
+
+    static void _lambda$loadShape$1(ImageMatrixTouchHandler handler, EditingMaskImageView view) {
+        view.setOnTouchListener(handler);
+    }
+
+    public void _lambda$loadShape$2$com_example_babypiceditor_activities_EditPosterActivity(EditingMaskImageView view, View clicked) {
+        maskViewClick(view);
+    }
+
+    /** A photo slot on the canvas in the mask drawable named mask; the tag keeps that name. */
+    EditingMaskImageView newSlot(String mask, float x, float y, float w, float h) {
+        EditingMaskImageView view = new EditingMaskImageView(this);
+        placeView(view, x, y, w, h);
+        Bitmap maskBitmap = Bitmap.createBitmap(view.getLayoutParams().width, view.getLayoutParams().height, Bitmap.Config.ARGB_8888);
+        Drawable maskDrawable = ContextCompat.getDrawable(this, drawableId(mask));
+        maskDrawable.setBounds(0, 0, maskBitmap.getWidth(), maskBitmap.getHeight());
+        maskDrawable.draw(new Canvas(maskBitmap));
+        view.setMask(maskBitmap);
+        view.setTag(mask);
+        view.setOnClickListener(new EditPosterActivity$$ExternalSyntheticLambda29(this, view));
+        view.setOnLongClickListener(v -> startSlotDrag((EditingMaskImageView) v));
+        view.setOnDragListener(this);
+        binding.relShapeLay.addView(view);
+        return view;
+    }
+
+    /**
+     * A tap on a photo slot selects it for the photo panel: an empty slot asks for a photo, a filled
+     * one opens the panel.
+     */
+    public void maskViewClick(EditingMaskImageView view) {
+        maskImageController.editingMaskImageView = view;
+        if (view.getOriginalBitmap() == null) {
+            askPhoto(new EditPosterActivity$$ExternalSyntheticLambda3(this, view));
+        } else if (lay_fixedphoto.getVisibility() != View.VISIBLE) {
+            openPanel(lay_fixedphoto);
+        }
+    }
+
+    public void _lambda$maskViewClick$3$com_example_babypiceditor_activities_EditPosterActivity(EditingMaskImageView view, ActivityResult result) {
+        Bitmap photo = getResultBitmap(result);
+        if (photo != null) {
+            view.setOriginalBitmap(photo);
+            setChanged();
+        }
+    }
+
+    /** Camera or gallery (one photo), as the user chooses in the dialog; the result goes to callback. */
+    public void askPhoto(BetterActivityResult.OnActivityResult callback) {
+        CDialog.getInstance().OpenCameraGalleryDia(this,
+                v -> activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), callback),
+                v -> activityLauncher.launch(new Intent(this, ImagesSelectorActivity.class).putExtra(SelectorSettings.isArray, false), callback));
+    }
+
+    /** The picked photos' files: the gallery's paths, or the camera's picture written to a file; null when none. */
+    public ArrayList<String> getResultPaths(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() != RESULT_OK || data == null) {
+            return null;
+        }
+        if (data.hasExtra(SelectorSettings.SELECTOR_RESULTS)) {
+            return data.getStringArrayListExtra(SelectorSettings.SELECTOR_RESULTS);
+        }
+        Bitmap picture = data.getParcelableExtra("data");
+        if (picture == null) {
+            return null;
+        }
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(ImageUtils.saveImageToInternalStorage(this, picture).getAbsolutePath());
+        return paths;
+    }
+
+    /** The first picked photo, decoded; null when none. */
+    public Bitmap getResultBitmap(ActivityResult result) {
+        ArrayList<String> paths = getResultPaths(result);
+        return paths == null || paths.isEmpty() ? null : decodePhoto(paths.get(0));
+    }
+
+    Bitmap decodePhoto(String path) {
+        try {
+            return ImageUtils.getCompressedBitmap(Uri.fromFile(new File(path)), this);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    // img_add's photo (or the photo panel's without a slot): new photo slots
+    public void _lambda$setOnClick$8$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        ArrayList<String> paths = getResultPaths(result);
+        if (paths != null) {
+            add_photo_shapeView(paths);
+        }
+    }
+
+    /** Each photo on the canvas in a shape of its own; the photos are decoded one by one on a worker thread. */
+    public void add_photo_shapeView(ArrayList<String> paths) {
+        new Thread(new EditPosterActivity$$ExternalSyntheticLambda18(this, paths, 0)).start();
+    }
+
+    // worker: photo number index
+    public void _lambda$add_photo_shapeView$5$com_example_babypiceditor_activities_EditPosterActivity(ArrayList paths, int index) {
+        runOnUiThread(new EditPosterActivityRunnable4(this, decodePhoto((String) paths.get(index)), index, paths));
+    }
+
+    // a square slot half the canvas wide in the next of the gallery's shapes, each a step lower right
+    public void _lambda$add_photo_shapeView$4$com_example_babypiceditor_activities_EditPosterActivity(Bitmap photo, int index, ArrayList paths) {
+        if (photo != null) {
+            int count = binding.relShapeLay.getChildCount();
+            float at = 0.1f + 0.05f * (count % 5);
+            EditingMaskImageView view = newSlot(getResources().getResourceEntryName(ShapeAdapter.SHAPES[count % ShapeAdapter.SHAPES.length]),
+                    at, at, 0.5f, 0.5f * binding.centerRel.getWidth() / binding.centerRel.getHeight());
+            view.setOriginalBitmap(photo);
+            view.post(new EditPosterActivity$$ExternalSyntheticLambda22(new ImageMatrixTouchHandler(this), view));
+            maskImageController.editingMaskImageView = view;
+            setChanged();
+        }
+        if (index + 1 < paths.size()) {
+            new Thread(new EditPosterActivity$$ExternalSyntheticLambda18(this, paths, index + 1)).start();
+        }
+    }
+
+    static void _lambda$add_photo_shapeView$6(ImageMatrixTouchHandler handler, EditingMaskImageView view) {
+        view.setOnTouchListener(handler);
+    }
+
+    /** A long press on a filled slot drags its photo (onDrag takes the drop). */
+    boolean startSlotDrag(EditingMaskImageView slot) {
+        if (slot.getOriginalBitmap() == null) {
+            return false;
+        }
+        ClipData data = ClipData.newPlainText("slot", "");
+        View.DragShadowBuilder shadow = new View.DragShadowBuilder(slot);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            slot.startDragAndDrop(data, shadow, slot, 0);
+        } else {
+            slot.startDrag(data, shadow, slot, 0);
+        }
+        return true;
+    }
+
+    /**
+     * A slot's photo dropped on another slot: the two swap photos (each fills its new slot), and both
+     * slots are armed afresh.
+     */
+    @Override
+    public boolean onDrag(View view, DragEvent event) {
+        if (event.getAction() == DragEvent.ACTION_DROP && event.getLocalState() != view) {
+            EditingMaskImageView source = (EditingMaskImageView) event.getLocalState();
+            EditingMaskImageView target = (EditingMaskImageView) view;
+            Bitmap sourceOriginal = source.getOriginalBitmap();
+            Bitmap sourceShown = shownBitmap(source);
+            setSlotPhoto(source, target.getOriginalBitmap(), shownBitmap(target));
+            setSlotPhoto(target, sourceOriginal, sourceShown);
+            target.setOnClickListener(new EditPosterActivity$$ExternalSyntheticLambda20(this, target));
+            target.post(new EditPosterActivity$$ExternalSyntheticLambda21(new ImageMatrixTouchHandler(this), target));
+            source.setOnClickListener(new EditPosterDragClickListener(this, source));
+            source.post(new EditPosterDragRunnable(new ImageMatrixTouchHandler(this), source));
+            maskImageController.editingMaskImageView = target;
+            setChanged();
+        }
+        return true;
+    }
+
+    static Bitmap shownBitmap(EditingMaskImageView slot) {
+        return slot.getDrawable() == null ? null : ((BitmapDrawable) slot.getDrawable()).getBitmap();
+    }
+
+    static void setSlotPhoto(EditingMaskImageView slot, Bitmap original, Bitmap shown) {
+        slot.setOriginalBitmap(original);
+        if (shown != original) {
+            slot.setImageBitmap(shown);
+        }
+    }
+
+    public void _lambda$onDrag$34$com_example_babypiceditor_activities_EditPosterActivity(EditingMaskImageView view, View clicked) {
+        maskViewClick(view);
+    }
+
+    static void _lambda$onDrag$35(ImageMatrixTouchHandler handler, EditingMaskImageView view) {
+        view.setOnTouchListener(handler);
+    }
+
+    public void _lambda$onDrag$36$com_example_babypiceditor_activities_EditPosterActivity(EditingMaskImageView view, View clicked) {
+        maskViewClick(view);
+    }
+
+    static void _lambda$onDrag$37(ImageMatrixTouchHandler handler, EditingMaskImageView view) {
+        view.setOnTouchListener(handler);
+    }
+
+    // a touch on the canvas off its texts, stickers and photos: nothing stays selected
+    public boolean _lambda$setOnClick$7$com_example_babypiceditor_activities_EditPosterActivity(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            hideBorders();
+            maskImageController.editingMaskImageView = null;
+            for (View panel : new View[]{lay_fixedphoto, rel_textMain_container, rel_stickerMain_container}) {
+                if (panel.getVisibility() == View.VISIBLE) {
+                    closePanel(panel);
+                }
+            }
+        }
+        return true;
+    }
+
+    void hideBorders() {
+        for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+            View child = binding.relTextSticker.getChildAt(i);
+            if (child instanceof StickerResizableView) {
+                ((StickerResizableView) child).setBorderVisibility(false);
+            } else if (child instanceof TextAutoFitRelView) {
+                ((TextAutoFitRelView) child).setBorderVisibility(false);
+            }
+        }
     }
 
     // footer: photo

@@ -10,12 +10,20 @@ import android.widget.ImageView;
 /**
  * Touch listener for an ImageView with ScaleType.MATRIX: one finger pans the image, two fingers
  * pinch-zoom it around their midpoint. A tap (no move beyond the touch slop) is passed on as a
- * click (performClick).
+ * click (performClick), a press held that long without moving as a long click (performLongClick).
  */
 public class ImageMatrixTouchHandler implements View.OnTouchListener {
     private final int touchSlop;
     private float downX, downY, lastX, lastY, lastDistance;
-    private boolean moved, zooming;
+    private boolean moved, zooming, longPressed;
+    private View pressedView;
+    private final Runnable longPress = new Runnable() {
+        @Override
+        public void run() {
+            longPressed = true;
+            pressedView.performLongClick();
+        }
+    };
 
     public ImageMatrixTouchHandler(Context context) {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -31,9 +39,13 @@ public class ImageMatrixTouchHandler implements View.OnTouchListener {
                 downY = lastY = event.getY();
                 moved = false;
                 zooming = false;
+                longPressed = false;
+                pressedView = view;
+                view.postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 lastDistance = distance(event);
+                view.removeCallbacks(longPress);
                 moved = true;
                 zooming = true;
                 break;
@@ -46,6 +58,7 @@ public class ImageMatrixTouchHandler implements View.OnTouchListener {
                 } else if (!zooming) {
                     moved = moved || Math.hypot(event.getX() - downX, event.getY() - downY) > touchSlop;
                     if (moved) {
+                        view.removeCallbacks(longPress);
                         matrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
                         lastX = event.getX();
                         lastY = event.getY();
@@ -60,8 +73,12 @@ public class ImageMatrixTouchHandler implements View.OnTouchListener {
                 lastY = event.getY(staying);
                 zooming = false;
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                view.removeCallbacks(longPress);
+                break;
             case MotionEvent.ACTION_UP:
-                if (!moved) {
+                view.removeCallbacks(longPress);
+                if (!moved && !longPressed) {
                     view.performClick();
                 }
                 break;

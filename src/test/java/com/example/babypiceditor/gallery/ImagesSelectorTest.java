@@ -51,7 +51,7 @@ public class ImagesSelectorTest {
 
     /** The device's MediaStore pictures: rows holding a file path. */
     public static class FakeMediaProvider extends ContentProvider {
-        static final ArrayList<String> paths = new ArrayList<>();
+        public static final ArrayList<String> paths = new ArrayList<>();
 
         @Override
         public boolean onCreate() {
