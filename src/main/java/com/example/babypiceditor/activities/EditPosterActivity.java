@@ -17,8 +17,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.babypiceditor.R;
+import com.example.babypiceditor.TextStickerShapeLib.StickerResizableView;
+import com.example.babypiceditor.TextStickerShapeLib.TextAutoFitRelView;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
+import com.example.babypiceditor.controller.TextController;
 import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
 import com.example.babypiceditor.databinding.ListLayoutBinding;
 import com.example.babypiceditor.utils.AnimUtils;
@@ -53,6 +56,8 @@ public class EditPosterActivity extends AppCompatActivity {
 
     public String temp_type;
 
+    public TextController textController;
+
     ListLayoutBinding layersBinding;
     /**
      * The canvas as it was when "save picture" was pressed; the worker writes it.
@@ -79,6 +84,7 @@ public class EditPosterActivity extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().load(this);
         setOnClick();
+        textController = new TextController(this);
     }
 
     private void setOnClick() {
@@ -106,7 +112,6 @@ public class EditPosterActivity extends AppCompatActivity {
         // The panels whose controllers come later close here until those controllers take over.
         findViewById(R.id.lay_down_shapephoto).setOnClickListener(v -> closePanel(lay_fixedphoto));
         findViewById(R.id.lay_down_bg).setOnClickListener(v -> closePanel(bg_container));
-        findViewById(R.id.lay_down_text).setOnClickListener(v -> closePanel(rel_textMain_container));
         findViewById(R.id.lay_down_sticker).setOnClickListener(v -> closePanel(rel_stickerMain_container));
     }
 
@@ -225,9 +230,89 @@ public class EditPosterActivity extends AppCompatActivity {
         openPanel(bg_container);
     }
 
-    // footer: text
+    // footer: text: the text screen for a new text
     public void _lambda$setOnClick$24$com_example_babypiceditor_activities_EditPosterActivity(View view) {
-        openPanel(rel_textMain_container);
+        activityLauncher.launch(new Intent(this, TextActivity.class), new EditPosterActivityResultListener35(this));
+    }
+
+    // ---- texts on the poster ----
+
+    // the new text from the text screen goes onto the middle of the canvas
+    public void _lambda$setOnClick$23$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            TextAutoFitRelView textView = new TextAutoFitRelView(this);
+            textView.setText(result.getData().getStringExtra(TextActivity.TEXT));
+            textView.setX((binding.relTextSticker.getWidth() - textView.getLayoutParams().width) / 2f);
+            textView.setY((binding.relTextSticker.getHeight() - textView.getLayoutParams().height) / 2f);
+            addTextView(textView);
+        }
+    }
+
+    final TextAutoFitRelView.TouchEventListener textTouchListener = new TextAutoFitRelView.TouchEventListener() {
+        @Override
+        public void onTouchDown(View v) {
+            selectText((TextAutoFitRelView) v);
+        }
+
+        @Override
+        public void onTouchUp(View v) {
+            setChanged();
+        }
+
+        @Override
+        public void onDoubleTap(View v) {
+            EditPosterActivity.this.onDoubleTap((TextAutoFitRelView) v);
+        }
+    };
+
+    /**
+     * Puts a text on the canvas (a new one, or a duplicate), then selects it.
+     */
+    public void addTextView(TextAutoFitRelView textView) {
+        binding.relTextSticker.addView(textView);
+        textView.addLayout(null, layersBinding.getRoot());
+        textView.setOnTouchCallbackListener(textTouchListener);
+        setChanged();
+        textView.post(new EditPosterActivityRunnable36(this, textView));
+    }
+
+    public void _lambda$addTextView$33$com_example_babypiceditor_activities_EditPosterActivity(TextAutoFitRelView textView) {
+        selectText(textView);
+    }
+
+    /**
+     * The text gets the text panel; the other texts and stickers lose their borders.
+     */
+    void selectText(TextAutoFitRelView textView) {
+        for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+            View child = binding.relTextSticker.getChildAt(i);
+            if (child instanceof TextAutoFitRelView && child != textView) {
+                ((TextAutoFitRelView) child).setBorderVisibility(false);
+            } else if (child instanceof StickerResizableView) {
+                ((StickerResizableView) child).setBorderVisibility(false);
+            }
+        }
+        textView.setBorderVisibility(true);
+        textController.setTextView(textView);
+        if (rel_textMain_container.getVisibility() != View.VISIBLE) {
+            openPanel(rel_textMain_container);
+        }
+    }
+
+    /**
+     * Edits the text through the text screen.
+     */
+    public void onDoubleTap(TextAutoFitRelView textView) {
+        activityLauncher.launch(new Intent(this, TextActivity.class).putExtra(TextActivity.TEXT, textView.getText()),
+                new EditPosterActivityResult39(this));
+    }
+
+    // the edited text replaces the selected text's words
+    public void _lambda$onDoubleTap$31$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            textController.textAutoFitRelView.setText(result.getData().getStringExtra(TextActivity.TEXT));
+            setChanged();
+        }
     }
 
     // footer: sticker
