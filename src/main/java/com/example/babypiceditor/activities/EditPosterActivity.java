@@ -3,6 +3,7 @@ package com.example.babypiceditor.activities;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Bundle;
 import android.util.Pair;
@@ -17,8 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.babypiceditor.R;
+import com.example.babypiceditor.TextStickerShapeLib.StickerResizableView;
+import com.example.babypiceditor.TextStickerShapeLib.TextAutoFitRelView;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
+import com.example.babypiceditor.controller.StickerController;
 import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
 import com.example.babypiceditor.databinding.ListLayoutBinding;
 import com.example.babypiceditor.utils.AnimUtils;
@@ -30,6 +34,7 @@ import com.woxthebox.draglistview.DragListView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +57,8 @@ public class EditPosterActivity extends AppCompatActivity {
     public RelativeLayout design_container;
 
     public String temp_type;
+
+    public StickerController stickerController;
 
     ListLayoutBinding layersBinding;
     /**
@@ -79,6 +86,7 @@ public class EditPosterActivity extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().load(this);
         setOnClick();
+        stickerController = new StickerController(this, binding.drawlines);
     }
 
     private void setOnClick() {
@@ -107,7 +115,6 @@ public class EditPosterActivity extends AppCompatActivity {
         findViewById(R.id.lay_down_shapephoto).setOnClickListener(v -> closePanel(lay_fixedphoto));
         findViewById(R.id.lay_down_bg).setOnClickListener(v -> closePanel(bg_container));
         findViewById(R.id.lay_down_text).setOnClickListener(v -> closePanel(rel_textMain_container));
-        findViewById(R.id.lay_down_sticker).setOnClickListener(v -> closePanel(rel_stickerMain_container));
     }
 
     /**
@@ -230,10 +237,76 @@ public class EditPosterActivity extends AppCompatActivity {
         openPanel(rel_textMain_container);
     }
 
-    // footer: sticker
+    // footer: sticker -> the sticker picker
     public void _lambda$setOnClick$27$com_example_babypiceditor_activities_EditPosterActivity(View view) {
-        openPanel(rel_stickerMain_container);
+        activityLauncher.launch(new Intent(this, StickerActivity.class), new EditPosterActivityResultCallback(this));
     }
+
+    // the picked sticker (an asset path) lands in the middle of the canvas
+    public void _lambda$setOnClick$26$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return;
+        }
+        try (InputStream in = getAssets().open(result.getData().getStringExtra(StickerActivity.STICKER_PATH))) {
+            StickerResizableView sticker = new StickerResizableView(this);
+            sticker.setStickerBitmap(BitmapFactory.decodeStream(in));
+            sticker.setX((binding.relTextSticker.getWidth() - sticker.getLayoutParams().width) / 2f);
+            sticker.setY((binding.relTextSticker.getHeight() - sticker.getLayoutParams().height) / 2f);
+            addSticker_View(sticker);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Puts a sticker (size and position already set) on the canvas and selects it once laid out.
+     */
+    public void addSticker_View(StickerResizableView sticker) {
+        sticker.setOnTouchCallbackListener(stickerTouchListener);
+        binding.relTextSticker.addView(sticker);
+        sticker.addLayout(layersBinding.btnLayeringlin, binding.frameLayeringContainer);
+        sticker.post(new EditPosterActivityRunnable5(this, sticker));
+        setChanged();
+    }
+
+    public void _lambda$addSticker_View$32$com_example_babypiceditor_activities_EditPosterActivity(StickerResizableView sticker) {
+        selectSticker(sticker);
+    }
+
+    /**
+     * Shows the sticker's border, hides the other views' borders, hands the sticker to the sticker
+     * panel and opens it.
+     */
+    void selectSticker(StickerResizableView sticker) {
+        for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+            View child = binding.relTextSticker.getChildAt(i);
+            if (child instanceof StickerResizableView) {
+                ((StickerResizableView) child).setBorderVisibility(child == sticker);
+            } else if (child instanceof TextAutoFitRelView) {
+                ((TextAutoFitRelView) child).setBorderVisibility(false);
+            }
+        }
+        stickerController.stickerResizableView = sticker;
+        if (rel_stickerMain_container.getVisibility() != View.VISIBLE) {
+            openPanel(rel_stickerMain_container);
+        }
+    }
+
+    final StickerResizableView.TouchEventListener stickerTouchListener = new StickerResizableView.TouchEventListener() {
+        @Override
+        public void onTouchDown(View v) {
+            selectSticker((StickerResizableView) v);
+        }
+
+        @Override
+        public void onTouchUp(View v) {
+            setChanged();
+        }
+
+        @Override
+        public void onDoubleTap(View v) {
+        }
+    };
 
     // lay_down_design
     public void _lambda$setOnClick$28$com_example_babypiceditor_activities_EditPosterActivity(View view) {
@@ -282,6 +355,11 @@ public class EditPosterActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (layersBinding.getRoot().getVisibility() == View.VISIBLE) {
             layersBinding.getRoot().setVisibility(View.GONE);
+            return;
+        }
+        // the sticker panel closes through its own close button (the sticker's border goes too)
+        if (rel_stickerMain_container.getVisibility() == View.VISIBLE) {
+            findViewById(R.id.lay_down_sticker).performClick();
             return;
         }
         for (View panel : panels()) {

@@ -89,8 +89,7 @@ public class EditPosterActivityTest {
                 {R.id.rel_design_footer, R.id.design_container, R.id.lay_down_design},
                 {R.id.rel_photo_footer, R.id.lay_fixedphoto, R.id.lay_down_shapephoto},
                 {R.id.rel_bg_footer, R.id.bg_container, R.id.lay_down_bg},
-                {R.id.rel_text_footer, R.id.rel_textMain_container, R.id.lay_down_text},
-                {R.id.rel_sticker_footer, R.id.rel_stickerMain_container, R.id.lay_down_sticker}};
+                {R.id.rel_text_footer, R.id.rel_textMain_container, R.id.lay_down_text}};
         for (int[] row : footerPanelClose) {
             activity.findViewById(row[0]).performClick();
             for (int[] other : footerPanelClose) {
