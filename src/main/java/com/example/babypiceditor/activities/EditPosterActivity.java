@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.example.babypiceditor.R;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
+import com.example.babypiceditor.controller.BackgroundController;
 import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
 import com.example.babypiceditor.databinding.ListLayoutBinding;
 import com.example.babypiceditor.utils.AnimUtils;
@@ -53,6 +54,8 @@ public class EditPosterActivity extends AppCompatActivity {
 
     public String temp_type;
 
+    public BackgroundController backgroundController;
+
     ListLayoutBinding layersBinding;
     /**
      * The canvas as it was when "save picture" was pressed; the worker writes it.
@@ -79,6 +82,7 @@ public class EditPosterActivity extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().load(this);
         setOnClick();
+        backgroundController = new BackgroundController(this);
     }
 
     private void setOnClick() {
@@ -105,7 +109,6 @@ public class EditPosterActivity extends AppCompatActivity {
         findViewById(R.id.lay_down_design).setOnClickListener(new EditPosterSetOnClick28Listener(this));
         // The panels whose controllers come later close here until those controllers take over.
         findViewById(R.id.lay_down_shapephoto).setOnClickListener(v -> closePanel(lay_fixedphoto));
-        findViewById(R.id.lay_down_bg).setOnClickListener(v -> closePanel(bg_container));
         findViewById(R.id.lay_down_text).setOnClickListener(v -> closePanel(rel_textMain_container));
         findViewById(R.id.lay_down_sticker).setOnClickListener(v -> closePanel(rel_stickerMain_container));
     }
@@ -126,7 +129,7 @@ public class EditPosterActivity extends AppCompatActivity {
         return new View[]{design_container, lay_fixedphoto, bg_container, rel_textMain_container, rel_stickerMain_container};
     }
 
-    void closePanel(View panel) {
+    public void closePanel(View panel) {
         panel.startAnimation(AnimUtils.slideDown(this));
         panel.setVisibility(View.GONE);
         footer.setVisibility(View.VISIBLE);
