@@ -22,6 +22,7 @@ import com.example.babypiceditor.TextStickerShapeLib.StickerResizableView;
 import com.example.babypiceditor.TextStickerShapeLib.TextAutoFitRelView;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
+import com.example.babypiceditor.controller.BackgroundController;
 import com.example.babypiceditor.controller.StickerController;
 import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
 import com.example.babypiceditor.databinding.ListLayoutBinding;
@@ -59,6 +60,7 @@ public class EditPosterActivity extends AppCompatActivity {
     public String temp_type;
 
     public StickerController stickerController;
+    public BackgroundController backgroundController;
 
     ListLayoutBinding layersBinding;
     /**
@@ -87,6 +89,7 @@ public class EditPosterActivity extends AppCompatActivity {
         InterstitialAdManager.getInstance().load(this);
         setOnClick();
         stickerController = new StickerController(this, binding.drawlines);
+        backgroundController = new BackgroundController(this);
     }
 
     private void setOnClick() {
@@ -113,7 +116,6 @@ public class EditPosterActivity extends AppCompatActivity {
         findViewById(R.id.lay_down_design).setOnClickListener(new EditPosterSetOnClick28Listener(this));
         // The panels whose controllers come later close here until those controllers take over.
         findViewById(R.id.lay_down_shapephoto).setOnClickListener(v -> closePanel(lay_fixedphoto));
-        findViewById(R.id.lay_down_bg).setOnClickListener(v -> closePanel(bg_container));
         findViewById(R.id.lay_down_text).setOnClickListener(v -> closePanel(rel_textMain_container));
     }
 
@@ -133,7 +135,7 @@ public class EditPosterActivity extends AppCompatActivity {
         return new View[]{design_container, lay_fixedphoto, bg_container, rel_textMain_container, rel_stickerMain_container};
     }
 
-    void closePanel(View panel) {
+    public void closePanel(View panel) {
         panel.startAnimation(AnimUtils.slideDown(this));
         panel.setVisibility(View.GONE);
         footer.setVisibility(View.VISIBLE);
