@@ -12,6 +12,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -187,7 +189,8 @@ public class TextTest {
         ((SeekBar) editor.findViewById(R.id.text_colorAlpha_seekbar)).setProgress(100);
         assertEquals(100, text.getTextAlpha());
         clickItem(editor, R.id.rectexturefor_text, 0);
-        assertEquals(Color.rgb(233, 30, 99), text.getTextTexture().getPixel(0, 0));
+        Bitmap texture = BitmapFactory.decodeStream(editor.getAssets().open("texture/" + editor.getAssets().list("texture")[0]));
+        assertEquals(texture.getPixel(0, 0), text.getTextTexture().getPixel(0, 0));
         editor.findViewById(R.id.ll_nonetexttexture).performClick();
         assertNull(text.getTextTexture());
     }
