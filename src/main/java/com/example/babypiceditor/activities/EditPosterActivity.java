@@ -348,7 +348,7 @@ public class EditPosterActivity extends AppCompatActivity {
     public void addSticker_View(StickerResizableView sticker) {
         sticker.setOnTouchCallbackListener(stickerTouchListener);
         binding.relTextSticker.addView(sticker);
-        sticker.addLayout(layersBinding.btnLayeringlin, binding.frameLayeringContainer);
+        sticker.addLayout(null, layersBinding.getRoot());
         sticker.post(new EditPosterActivityRunnable5(this, sticker));
         setChanged();
     }
