@@ -38,7 +38,10 @@ import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
 import com.example.babypiceditor.adapter.ShapeAdapter;
 import com.example.babypiceditor.adapter.TemplateThumbAdapter;
+import com.example.babypiceditor.controller.BackgroundController;
 import com.example.babypiceditor.controller.MaskImageController;
+import com.example.babypiceditor.controller.StickerController;
+import com.example.babypiceditor.controller.TextController;
 import com.example.babypiceditor.customGallery.ImagesSelectorActivity;
 import com.example.babypiceditor.customGallery.SelectorSettings;
 import com.example.babypiceditor.databinding.ActivityEditPosterBinding;
@@ -87,6 +90,10 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
 
     public String temp_type;
 
+    public StickerController stickerController;
+    public BackgroundController backgroundController;
+    public TextController textController;
+
     ListLayoutBinding layersBinding;
     /**
      * The canvas as it was when "save picture" was pressed; the worker writes it.
@@ -128,6 +135,9 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
 
         InterstitialAdManager.getInstance().load(this);
         setOnClick();
+        stickerController = new StickerController(this, binding.drawlines);
+        backgroundController = new BackgroundController(this);
+        textController = new TextController(this);
         maskImageController = new MaskImageController(this);
         setPhotoAndDesign();
         loadPoster();
@@ -155,10 +165,6 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         findViewById(R.id.rel_sticker_footer).setOnClickListener(new EditPosterSetOnClick27Listener(this));
 
         findViewById(R.id.lay_down_design).setOnClickListener(new EditPosterSetOnClick28Listener(this));
-        // The panels whose controllers come later close here until those controllers take over.
-        findViewById(R.id.lay_down_bg).setOnClickListener(v -> closePanel(bg_container));
-        findViewById(R.id.lay_down_text).setOnClickListener(v -> closePanel(rel_textMain_container));
-        findViewById(R.id.lay_down_sticker).setOnClickListener(v -> closePanel(rel_stickerMain_container));
     }
 
     /**
@@ -177,7 +183,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         return new View[]{design_container, lay_fixedphoto, bg_container, rel_textMain_container, rel_stickerMain_container};
     }
 
-    void closePanel(View panel) {
+    public void closePanel(View panel) {
         panel.startAnimation(AnimUtils.slideDown(this));
         panel.setVisibility(View.GONE);
         footer.setVisibility(View.VISIBLE);
@@ -519,7 +525,9 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
             sticker.flip();
         }
         sticker.setBorderVisibility(false);
-        sticker.addLayout(layersBinding.btnLayeringlin, binding.frameLayeringContainer);
+        // as addSticker_View, without selecting it
+        sticker.setOnTouchCallbackListener(stickerTouchListener);
+        sticker.addLayout(null, layersBinding.getRoot());
         return sticker;
     }
 
@@ -545,7 +553,9 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
             text.setTextTexture(BitmapFactory.decodeFile(item.optString("texture")));
         }
         text.setBorderVisibility(false);
-        text.addLayout(layersBinding.btnLayeringlin, binding.frameLayeringContainer);
+        // as addTextView, without selecting it
+        text.setOnTouchCallbackListener(textTouchListener);
+        text.addLayout(null, layersBinding.getRoot());
         return text;
     }
 
@@ -810,15 +820,161 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         openPanel(bg_container);
     }
 
-    // footer: text
+    // footer: text: the text screen for a new text
     public void _lambda$setOnClick$24$com_example_babypiceditor_activities_EditPosterActivity(View view) {
-        openPanel(rel_textMain_container);
+        activityLauncher.launch(new Intent(this, TextActivity.class), new EditPosterActivityResultListener35(this));
     }
 
-    // footer: sticker
-    public void _lambda$setOnClick$27$com_example_babypiceditor_activities_EditPosterActivity(View view) {
-        openPanel(rel_stickerMain_container);
+    // ---- texts on the poster ----
+
+    // the new text from the text screen goes onto the middle of the canvas
+    public void _lambda$setOnClick$23$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            TextAutoFitRelView textView = new TextAutoFitRelView(this);
+            textView.setText(result.getData().getStringExtra(TextActivity.TEXT));
+            textView.setX((binding.relTextSticker.getWidth() - textView.getLayoutParams().width) / 2f);
+            textView.setY((binding.relTextSticker.getHeight() - textView.getLayoutParams().height) / 2f);
+            addTextView(textView);
+        }
     }
+
+    final TextAutoFitRelView.TouchEventListener textTouchListener = new TextAutoFitRelView.TouchEventListener() {
+        @Override
+        public void onTouchDown(View v) {
+            selectText((TextAutoFitRelView) v);
+        }
+
+        @Override
+        public void onTouchUp(View v) {
+            setChanged();
+        }
+
+        @Override
+        public void onDoubleTap(View v) {
+            EditPosterActivity.this.onDoubleTap((TextAutoFitRelView) v);
+        }
+    };
+
+    /**
+     * Puts a text on the canvas (a new one, or a duplicate), then selects it.
+     */
+    public void addTextView(TextAutoFitRelView textView) {
+        binding.relTextSticker.addView(textView);
+        textView.addLayout(null, layersBinding.getRoot());
+        textView.setOnTouchCallbackListener(textTouchListener);
+        setChanged();
+        textView.post(new EditPosterActivityRunnable36(this, textView));
+    }
+
+    public void _lambda$addTextView$33$com_example_babypiceditor_activities_EditPosterActivity(TextAutoFitRelView textView) {
+        selectText(textView);
+    }
+
+    /**
+     * The text gets the text panel; the other texts and stickers lose their borders.
+     */
+    void selectText(TextAutoFitRelView textView) {
+        for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+            View child = binding.relTextSticker.getChildAt(i);
+            if (child instanceof TextAutoFitRelView && child != textView) {
+                ((TextAutoFitRelView) child).setBorderVisibility(false);
+            } else if (child instanceof StickerResizableView) {
+                ((StickerResizableView) child).setBorderVisibility(false);
+            }
+        }
+        textView.setBorderVisibility(true);
+        textController.setTextView(textView);
+        if (rel_textMain_container.getVisibility() != View.VISIBLE) {
+            openPanel(rel_textMain_container);
+        }
+    }
+
+    /**
+     * Edits the text through the text screen.
+     */
+    public void onDoubleTap(TextAutoFitRelView textView) {
+        activityLauncher.launch(new Intent(this, TextActivity.class).putExtra(TextActivity.TEXT, textView.getText()),
+                new EditPosterActivityResult39(this));
+    }
+
+    // the edited text replaces the selected text's words
+    public void _lambda$onDoubleTap$31$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            textController.textAutoFitRelView.setText(result.getData().getStringExtra(TextActivity.TEXT));
+            setChanged();
+        }
+    }
+
+    // footer: sticker -> the sticker picker
+    public void _lambda$setOnClick$27$com_example_babypiceditor_activities_EditPosterActivity(View view) {
+        activityLauncher.launch(new Intent(this, StickerActivity.class), new EditPosterActivityResultCallback(this));
+    }
+
+    // the picked sticker (an asset path) lands in the middle of the canvas
+    public void _lambda$setOnClick$26$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return;
+        }
+        try (InputStream in = getAssets().open(result.getData().getStringExtra(StickerActivity.STICKER_PATH))) {
+            StickerResizableView sticker = new StickerResizableView(this);
+            sticker.setStickerBitmap(BitmapFactory.decodeStream(in));
+            sticker.setX((binding.relTextSticker.getWidth() - sticker.getLayoutParams().width) / 2f);
+            sticker.setY((binding.relTextSticker.getHeight() - sticker.getLayoutParams().height) / 2f);
+            addSticker_View(sticker);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Puts a sticker (size and position already set) on the canvas and selects it once laid out.
+     */
+    public void addSticker_View(StickerResizableView sticker) {
+        sticker.setOnTouchCallbackListener(stickerTouchListener);
+        binding.relTextSticker.addView(sticker);
+        sticker.addLayout(null, layersBinding.getRoot());
+        sticker.post(new EditPosterActivityRunnable5(this, sticker));
+        setChanged();
+    }
+
+    public void _lambda$addSticker_View$32$com_example_babypiceditor_activities_EditPosterActivity(StickerResizableView sticker) {
+        selectSticker(sticker);
+    }
+
+    /**
+     * Shows the sticker's border, hides the other views' borders, hands the sticker to the sticker
+     * panel and opens it.
+     */
+    void selectSticker(StickerResizableView sticker) {
+        for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+            View child = binding.relTextSticker.getChildAt(i);
+            if (child instanceof StickerResizableView) {
+                ((StickerResizableView) child).setBorderVisibility(child == sticker);
+            } else if (child instanceof TextAutoFitRelView) {
+                ((TextAutoFitRelView) child).setBorderVisibility(false);
+            }
+        }
+        stickerController.stickerResizableView = sticker;
+        if (rel_stickerMain_container.getVisibility() != View.VISIBLE) {
+            openPanel(rel_stickerMain_container);
+        }
+    }
+
+    final StickerResizableView.TouchEventListener stickerTouchListener = new StickerResizableView.TouchEventListener() {
+        @Override
+        public void onTouchDown(View v) {
+            selectSticker((StickerResizableView) v);
+        }
+
+        @Override
+        public void onTouchUp(View v) {
+            setChanged();
+        }
+
+        @Override
+        public void onDoubleTap(View v) {
+        }
+    };
 
     // lay_down_design
     public void _lambda$setOnClick$28$com_example_babypiceditor_activities_EditPosterActivity(View view) {
@@ -867,6 +1023,11 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
     public void onBackPressed() {
         if (layersBinding.getRoot().getVisibility() == View.VISIBLE) {
             layersBinding.getRoot().setVisibility(View.GONE);
+            return;
+        }
+        // the sticker panel closes through its own close button (the sticker's border goes too)
+        if (rel_stickerMain_container.getVisibility() == View.VISIBLE) {
+            findViewById(R.id.lay_down_sticker).performClick();
             return;
         }
         for (View panel : panels()) {

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,7 +97,7 @@ public class DesignTest {
         text.setTextColor(Color.MAGENTA);
         text.setX(30);
         text.setRotation(15);
-        activity.binding.relTextSticker.addView(text, new RelativeLayout.LayoutParams(200, 100));
+        activity.addTextView(text);
         shadowOf(getMainLooper()).idle();
 
         activity.binding.loutDone.performClick();
