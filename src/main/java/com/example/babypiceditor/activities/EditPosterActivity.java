@@ -159,8 +159,8 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         });
 
         findViewById(R.id.rel_design_footer).setOnClickListener(new EditPosterActivity$$ExternalSyntheticLambda9(this));
-        findViewById(R.id.rel_photo_footer).setOnClickListener(new SetOnClickViewListener20(this));
-        findViewById(R.id.rel_bg_footer).setOnClickListener(new EditPosterSetOnClick22Listener(this));
+        findViewById(R.id.rel_photo_footer).setOnClickListener(new EditPosterSetOnClick22Listener(this));
+        findViewById(R.id.rel_bg_footer).setOnClickListener(new SetOnClickViewListener20(this));
         findViewById(R.id.rel_text_footer).setOnClickListener(new EditPosterSetOnClick24Listener(this));
         findViewById(R.id.rel_sticker_footer).setOnClickListener(new EditPosterSetOnClick27Listener(this));
 
@@ -810,14 +810,26 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         }
     }
 
-    // footer: photo
+    // footer: background
     public void handleSetOnClickView20(View view) {
-        openPanel(lay_fixedphoto);
+        openPanel(bg_container);
     }
 
-    // footer: background
+    // footer: photo: the photo panel; a poster without photos asks for one first
     public void _lambda$setOnClick$22$com_example_babypiceditor_activities_EditPosterActivity(View view) {
-        openPanel(bg_container);
+        if (binding.relShapeLay.getChildCount() == 0) {
+            askPhoto(new EditPosterActivityResult6(this));
+        } else {
+            openPanel(lay_fixedphoto);
+        }
+    }
+
+    // the photo footer's photo: a new photo slot, shown in the photo panel
+    public void _lambda$setOnClick$21$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK) {
+            _lambda$setOnClick$8$com_example_babypiceditor_activities_EditPosterActivity(result);
+            openPanel(lay_fixedphoto);
+        }
     }
 
     // footer: text: the text screen for a new text
@@ -912,17 +924,35 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
 
     // the picked sticker (an asset path) lands in the middle of the canvas
     public void _lambda$setOnClick$26$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
-        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
-            return;
-        }
-        try (InputStream in = getAssets().open(result.getData().getStringExtra(StickerActivity.STICKER_PATH))) {
+        Bitmap picture = pickedSticker(result);
+        if (picture != null) {
             StickerResizableView sticker = new StickerResizableView(this);
-            sticker.setStickerBitmap(BitmapFactory.decodeStream(in));
+            sticker.setStickerBitmap(picture);
             sticker.setX((binding.relTextSticker.getWidth() - sticker.getLayoutParams().width) / 2f);
             sticker.setY((binding.relTextSticker.getHeight() - sticker.getLayoutParams().height) / 2f);
             addSticker_View(sticker);
+        }
+    }
+
+    // a double-tapped sticker takes the picked picture in place of its own
+    public void _lambda$setOnClick$25$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        Bitmap picture = pickedSticker(result);
+        if (picture != null && stickerController.stickerResizableView != null) {
+            stickerController.stickerResizableView.setStickerBitmap(picture);
+            setChanged();
+        }
+    }
+
+    /** The sticker picker's picture (an asset path); null when none was picked. */
+    Bitmap pickedSticker(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null) {
+            return null;
+        }
+        try (InputStream in = getAssets().open(result.getData().getStringExtra(StickerActivity.STICKER_PATH))) {
+            return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
     }
 
@@ -973,6 +1003,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
 
         @Override
         public void onDoubleTap(View v) {
+            activityLauncher.launch(new Intent(EditPosterActivity.this, StickerActivity.class), new EditPosterActivityResultListener34(EditPosterActivity.this));
         }
     };
 

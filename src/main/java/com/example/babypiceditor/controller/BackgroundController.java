@@ -11,13 +11,11 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.babypiceditor.R;
@@ -27,13 +25,13 @@ import com.example.babypiceditor.activities.ImageCropActivity;
 import com.example.babypiceditor.adapter.BackgroundMainAdapter;
 import com.example.babypiceditor.adapter.BgColorAdapter;
 import com.example.babypiceditor.databinding.LayoutBgContainerBinding;
-import com.example.babypiceditor.utils.CDialog;
 import com.example.babypiceditor.utils.ColorDialog;
 import com.example.babypiceditor.utils.ImageUtils;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 /**
  * The background panel (layout_bg_container): the poster's background (binding.frame) from a bundled
@@ -56,7 +54,6 @@ public class BackgroundController {
     /**
      * Where the camera writes its photo.
      */
-    Uri cameraUri;
 
     public BackgroundController(EditPosterActivity editPosterActivity) {
         this.editPosterActivity = editPosterActivity;
@@ -173,24 +170,17 @@ public class BackgroundController {
 
     // own photo: the camera's or the gallery's result goes to the crop screen
     void _lambda$setonClick$5$com_example_babypiceditor_controller_BackgroundController(ActivityResult result) {
-        if (result.getResultCode() != Activity.RESULT_OK) {
+        ArrayList<String> paths = editPosterActivity.getResultPaths(result);
+        if (paths == null || paths.isEmpty()) {
             return;
         }
-        Uri uri = result.getData() != null && result.getData().getData() != null ? result.getData().getData() : cameraUri;
         editPosterActivity.activityLauncher.launch(new Intent(editPosterActivity, ImageCropActivity.class)
-                .putExtra("picture", uri.toString()), new BackgroundController$$ExternalSyntheticLambda16(this));
+                .putExtra("picture", Uri.fromFile(new File(paths.get(0))).toString()), new BackgroundController$$ExternalSyntheticLambda16(this));
     }
 
     // own photo: camera or gallery
     void _lambda$setonClick$6$com_example_babypiceditor_controller_BackgroundController(View view) {
-        CDialog.getInstance().OpenCameraGalleryDia(editPosterActivity, v -> {
-            File file = new File(editPosterActivity.getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
-            cameraUri = FileProvider.getUriForFile(editPosterActivity, editPosterActivity.getPackageName() + ".provider", file);
-            editPosterActivity.activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                    .putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
-                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), new BackgroundController$$ExternalSyntheticLambda7(this));
-        }, v -> editPosterActivity.activityLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
-                new BackgroundController$$ExternalSyntheticLambda7(this)));
+        editPosterActivity.askPhoto(new BackgroundController$$ExternalSyntheticLambda7(this));
     }
 
     // tab: blur

@@ -3,6 +3,7 @@ package com.example.babypiceditor.background;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static com.example.babypiceditor.photos.PhotosTest.pickFromGallery;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,7 +22,6 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babypiceditor.R;
@@ -43,10 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
@@ -200,10 +198,6 @@ public class BackgroundControllerTest {
     public void ownPhotoFromTheGalleryIsCroppedIntoTheBackground() throws Exception {
         EditPosterActivity activity = openBackgroundPanel();
         activity.findViewById(R.id.rel_camgalbg).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
-        Intent gallery = nextForResult(activity, Intent.ACTION_GET_CONTENT);
-        assertEquals("image/*", gallery.getType());
-
         Bitmap photo = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLUE);
         Canvas left = new Canvas(photo);
@@ -213,7 +207,7 @@ public class BackgroundControllerTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        pickFromGallery(activity, file.getPath());
 
         Intent cropIntent = nextForResult(activity, ImageCropActivity.class.getName());
         ImageCropActivity crop = Robolectric.buildActivity(ImageCropActivity.class, cropIntent).setup().get();
@@ -227,17 +221,15 @@ public class BackgroundControllerTest {
 
     @Test
     public void cameraPhotoGoesToTheCropScreen() throws Exception {
-        // FileProvider keeps its roots in a static cache; an earlier test's data folder may be there.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         EditPosterActivity activity = openBackgroundPanel();
         activity.findViewById(R.id.rel_camgalbg).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
         Intent camera = nextForResult(activity, MediaStore.ACTION_IMAGE_CAPTURE);
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GREEN);
 
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
-        assertEquals(output.toString(), nextForResult(activity, ImageCropActivity.class.getName()).getStringExtra("picture"));
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        String path = Uri.parse(nextForResult(activity, ImageCropActivity.class.getName()).getStringExtra("picture")).getPath();
+        assertEquals(Color.GREEN, BitmapFactory.decodeFile(path).getPixel(4, 4));
     }
 }

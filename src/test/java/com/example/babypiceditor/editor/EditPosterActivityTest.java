@@ -87,7 +87,6 @@ public class EditPosterActivityTest {
         EditPosterActivity activity = openFreeStyle();
         int[][] footerPanelClose = {
                 {R.id.rel_design_footer, R.id.design_container, R.id.lay_down_design},
-                {R.id.rel_photo_footer, R.id.lay_fixedphoto, R.id.lay_down_shapephoto},
                 {R.id.rel_bg_footer, R.id.bg_container, R.id.lay_down_bg}};
         for (int[] row : footerPanelClose) {
             activity.findViewById(row[0]).performClick();

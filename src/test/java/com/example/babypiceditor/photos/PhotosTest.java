@@ -190,6 +190,21 @@ public class PhotosTest {
     }
 
     @Test
+    public void photoFooterOnAPosterWithoutPhotosAsksForOneAndShowsItInThePanel() throws Exception {
+        EditPosterActivity activity = openFreeStyle();
+        activity.findViewById(R.id.rel_photo_footer).performClick();
+        assertEquals(View.GONE, activity.lay_fixedphoto.getVisibility());
+        pickFromGallery(activity, photo(Color.RED, Color.RED));
+
+        waitUntil(() -> activity.binding.relShapeLay.getChildCount() == 1);
+        assertEquals(View.VISIBLE, activity.lay_fixedphoto.getVisibility());
+        assertSame(activity.binding.relShapeLay.getChildAt(0), activity.maskImageController.editingMaskImageView);
+        activity.findViewById(R.id.lay_down_shapephoto).performClick();
+        activity.findViewById(R.id.rel_photo_footer).performClick();
+        assertEquals(View.VISIBLE, activity.lay_fixedphoto.getVisibility());
+    }
+
+    @Test
     public void cameraPhotoFillsATappedEmptySlotInsideItsShape() {
         EditPosterActivity activity = openTemplate(0);
         EditingMaskImageView slot = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -98,6 +99,29 @@ public class StickerTest {
         assertSame(sticker, editor.stickerController.stickerResizableView);
         assertEquals(View.VISIBLE, editor.rel_stickerMain_container.getVisibility());
         assertEquals(View.GONE, editor.footer.getVisibility());
+    }
+
+    @Test
+    public void doubleTapSwapsTheStickersPictureForAPickedOne() {
+        EditPosterActivity editor = openFreeStyle();
+        StickerResizableView sticker = pickTriangle(editor);
+        Bitmap before = sticker.getStickerBitmap();
+        long now = SystemClock.uptimeMillis();
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, 50, 50, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now + 100, now + 100, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(now + 100, now + 110, MotionEvent.ACTION_UP, 50, 50, 0));
+
+        Intent intent = shadowOf(editor).getNextStartedActivity();
+        assertEquals(StickerActivity.class.getName(), intent.getComponent().getClassName());
+        StickerActivity picker = Robolectric.buildActivity(StickerActivity.class, intent).setup().visible().get();
+        shadowOf(getMainLooper()).idle();
+        GridView grid = picker.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.emojiGrid);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        shadowOf(editor).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        assertEquals(1, editor.binding.relTextSticker.getChildCount());
+        assertFalse(before.sameAs(sticker.getStickerBitmap()));
     }
 
     @Test
