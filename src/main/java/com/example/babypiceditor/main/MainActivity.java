@@ -156,14 +156,14 @@ public class MainActivity extends AppCompatActivity {
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            layoutParams.rightMargin = ImageUtils.dpToPx((int) getResources().getDimension(R.dimen.DP_30dp));
+            layoutParams.rightMargin = (int) getResources().getDimension(R.dimen.DP_30dp);
             layoutParams.gravity = Gravity.END;
             mainBinding.fixedDesign.setLayoutParams(layoutParams);
 
 
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            layoutParams2.leftMargin = ImageUtils.dpToPx((int) getResources().getDimension(R.dimen.DP_30dp));
+            layoutParams2.leftMargin = (int) getResources().getDimension(R.dimen.DP_30dp);
             layoutParams2.gravity = Gravity.START;
             mainBinding.freeStyle.setLayoutParams(layoutParams2);
 
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
 
             LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            layoutParams3.rightMargin = ImageUtils.dpToPx((int) getResources().getDimension(R.dimen.DP_30dp));
+            layoutParams3.rightMargin = (int) getResources().getDimension(R.dimen.DP_30dp);
             layoutParams3.gravity = Gravity.END;
             mainBinding.myCreation.setLayoutParams(layoutParams3);
 
@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
 
             LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            layoutParams4.leftMargin = ImageUtils.dpToPx((int) getResources().getDimension(R.dimen.DP_30dp));
+            layoutParams4.leftMargin = (int) getResources().getDimension(R.dimen.DP_30dp);
             layoutParams4.gravity = Gravity.START;
             mainBinding.imgSetting.setLayoutParams(layoutParams4);
 

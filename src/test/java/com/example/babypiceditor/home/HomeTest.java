@@ -24,6 +24,7 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends FromLauncher {
@@ -47,6 +48,14 @@ public class HomeTest extends FromLauncher {
                 assertEquals("FREESTYLE", opened.getStringExtra("temp_type"));
             }
         }
+    }
+
+    @Test
+    @Config(qualifiers = "xlarge-xhdpi")
+    public void onATabletTheTilesGetA30dpSideMargin() {
+        MainActivity home = home();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) home.findViewById(R.id.fixed_design).getLayoutParams();
+        assertEquals(60, params.rightMargin);
     }
 
     @Test
