@@ -36,7 +36,6 @@ import com.example.babypiceditor.TextStickerShapeLib.StickerResizableView;
 import com.example.babypiceditor.TextStickerShapeLib.TextAutoFitRelView;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 import com.example.babypiceditor.adapter.ItemAdapter;
-import com.example.babypiceditor.adapter.ShapeAdapter;
 import com.example.babypiceditor.adapter.TemplateThumbAdapter;
 import com.example.babypiceditor.controller.BackgroundController;
 import com.example.babypiceditor.controller.MaskImageController;
@@ -681,11 +680,23 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         }
     }
 
-    // img_add's photo (or the photo panel's without a slot): new photo slots
+    // img_add's photo (or the photo panel's without a slot): shaped in the mask crop, then a new photo slot
     public void _lambda$setOnClick$8$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
+        maskCrop(result, false);
+    }
+
+    /** The picked photo through the mask crop; its masked PNG goes on the canvas (and into the photo panel when panel). */
+    void maskCrop(ActivityResult result, boolean panel) {
         ArrayList<String> paths = getResultPaths(result);
         if (paths != null) {
-            add_photo_shapeView(paths);
+            activityLauncher.launch(new Intent(this, MaskCropActivity.class).putExtra("picture", Uri.fromFile(new File(paths.get(0))).toString()), cropped -> {
+                if (cropped.getResultCode() == RESULT_OK) {
+                    add_photo_shapeView(new ArrayList<>(Collections.singletonList(cropped.getData().getStringExtra("croppedImagePath"))));
+                    if (panel) {
+                        openPanel(lay_fixedphoto);
+                    }
+                }
+            });
         }
     }
 
@@ -699,12 +710,12 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         runOnUiThread(new EditPosterActivityRunnable4(this, decodePhoto((String) paths.get(index)), index, paths));
     }
 
-    // a square slot half the canvas wide in the next of the gallery's shapes, each a step lower right
+    // a square slot half the canvas wide, each a step lower right; its mask is the whole slot (the mask crop shaped the photo)
     public void _lambda$add_photo_shapeView$4$com_example_babypiceditor_activities_EditPosterActivity(Bitmap photo, int index, ArrayList paths) {
         if (photo != null) {
             int count = binding.relShapeLay.getChildCount();
             float at = 0.1f + 0.05f * (count % 5);
-            EditingMaskImageView view = newSlot(getResources().getResourceEntryName(ShapeAdapter.SHAPES[count % ShapeAdapter.SHAPES.length]),
+            EditingMaskImageView view = newSlot("square",
                     at, at, 0.5f, 0.5f * binding.centerRel.getWidth() / binding.centerRel.getHeight());
             view.setOriginalBitmap(photo);
             view.post(new EditPosterActivity$$ExternalSyntheticLambda22(new ImageMatrixTouchHandler(this), view));
@@ -827,8 +838,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
     // the photo footer's photo: a new photo slot, shown in the photo panel
     public void _lambda$setOnClick$21$com_example_babypiceditor_activities_EditPosterActivity(ActivityResult result) {
         if (result.getResultCode() == RESULT_OK) {
-            _lambda$setOnClick$8$com_example_babypiceditor_activities_EditPosterActivity(result);
-            openPanel(lay_fixedphoto);
+            maskCrop(result, true);
         }
     }
 

@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.babypiceditor.R;
 import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
 import com.example.babypiceditor.activities.EditPosterActivity;
+import com.example.babypiceditor.activities.MaskCropActivity;
 import com.example.babypiceditor.activities.TemplateListActivity;
 import com.example.babypiceditor.customGallery.ImagesSelectorActivity;
 import com.example.babypiceditor.customGallery.SelectorSettings;
@@ -121,11 +122,24 @@ public class PhotosTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** "Add photo" with a photo from the gallery: the new slot. */
+    /** The mask crop the editor started for the picked photo: its circle shape, then next (or close). */
+    static void maskCropCircle(EditPosterActivity activity, boolean next) {
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MaskCropActivity.class.getName(), intent.getComponent().getClassName());
+        Activity mask = Robolectric.buildActivity(MaskCropActivity.class, intent).setup().visible().get();
+        shadowOf(getMainLooper()).idle();
+        ((RecyclerView) mask.findViewById(R.id.shapelist)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        mask.findViewById(next ? R.id.next : R.id.close).performClick();
+        shadowOf(activity).receiveResult(intent, shadowOf(mask).getResultCode(), shadowOf(mask).getResultIntent());
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** "Add photo" with a photo from the gallery, shaped a circle in the mask crop: the new slot. */
     static EditingMaskImageView addPhoto(EditPosterActivity activity, String path) throws InterruptedException {
         int slots = activity.binding.relShapeLay.getChildCount();
         activity.binding.imgAdd.performClick();
         pickFromGallery(activity, path);
+        maskCropCircle(activity, true);
         waitUntil(() -> activity.binding.relShapeLay.getChildCount() == slots + 1);
         return (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(slots);
     }
@@ -162,7 +176,7 @@ public class PhotosTest {
     }
 
     static int centre(EditPosterActivity activity, View view) {
-        return activity.getPosterBitmap().getPixel(view.getLeft() + view.getWidth() / 2, view.getTop() + view.getHeight() / 2);
+        return activity.getPosterBitmap().getPixel((int) view.getX() + view.getWidth() / 2, (int) view.getY() + view.getHeight() / 2);
     }
 
     @Test
@@ -181,11 +195,15 @@ public class PhotosTest {
         ((RecyclerView) gallery.findViewById(R.id.image_recycerview)).findViewHolderForAdapterPosition(0).itemView.performClick();
         gallery.findViewById(R.id.selector_button_confirm).performClick();
         shadowOf(activity).receiveResult(galleryIntent, shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        maskCropCircle(activity, true);
 
         waitUntil(() -> activity.binding.relShapeLay.getChildCount() == 1);
         EditingMaskImageView slot = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);
         assertEquals(activity.binding.centerRel.getWidth() / 2, slot.getWidth());
         assertEquals(Color.RED, centre(activity, slot));
+        // the circle from the mask crop: the slot's corner shows the background
+        Bitmap poster = activity.getPosterBitmap();
+        assertEquals(poster.getPixel(1, 1), poster.getPixel((int) slot.getX() + 2, (int) slot.getY() + 2));
         assertSame(slot, activity.maskImageController.editingMaskImageView);
     }
 
@@ -195,7 +213,14 @@ public class PhotosTest {
         activity.findViewById(R.id.rel_photo_footer).performClick();
         assertEquals(View.GONE, activity.lay_fixedphoto.getVisibility());
         pickFromGallery(activity, photo(Color.RED, Color.RED));
+        // closing the mask crop adds nothing
+        maskCropCircle(activity, false);
+        assertEquals(0, activity.binding.relShapeLay.getChildCount());
+        assertEquals(View.GONE, activity.lay_fixedphoto.getVisibility());
 
+        activity.findViewById(R.id.rel_photo_footer).performClick();
+        pickFromGallery(activity, photo(Color.RED, Color.RED));
+        maskCropCircle(activity, true);
         waitUntil(() -> activity.binding.relShapeLay.getChildCount() == 1);
         assertEquals(View.VISIBLE, activity.lay_fixedphoto.getVisibility());
         assertSame(activity.binding.relShapeLay.getChildAt(0), activity.maskImageController.editingMaskImageView);
@@ -221,7 +246,7 @@ public class PhotosTest {
         assertEquals(Color.GREEN, slot.getOriginalBitmap().getPixel(1, 1));
         assertEquals(Color.GREEN, centre(activity, slot));
         // t2's slot is a circle: its corner shows the background
-        assertNotEquals(Color.GREEN, activity.getPosterBitmap().getPixel(slot.getLeft() + 2, slot.getTop() + 2));
+        assertNotEquals(Color.GREEN, activity.getPosterBitmap().getPixel((int) slot.getX() + 2, (int) slot.getY() + 2));
     }
 
     @Test
@@ -294,22 +319,23 @@ public class PhotosTest {
     public void rotateTurnsThePhotoAQuarterClockwise() throws Exception {
         EditPosterActivity activity = openFreeStyle();
         EditingMaskImageView slot = panelFor(activity, Color.RED, Color.BLUE);
+        int size = slot.getOriginalBitmap().getWidth();
         activity.findViewById(R.id.lay_rotate).performClick();
-        waitUntil(() -> slot.getOriginalBitmap().getWidth() == 20);
         // the top (red) is now the right side
-        assertEquals(Color.RED, shown(slot).getPixel(15, 20));
-        assertEquals(Color.BLUE, shown(slot).getPixel(4, 20));
-        assertEquals(Color.RED, slot.getOriginalBitmap().getPixel(15, 20));
+        waitUntil(() -> slot.getOriginalBitmap().getPixel(size * 3 / 4, size * 3 / 4) == Color.RED);
+        assertEquals(Color.RED, shown(slot).getPixel(size * 3 / 4, size * 3 / 4));
+        assertEquals(Color.BLUE, shown(slot).getPixel(size / 4, size / 4));
     }
 
     @Test
     public void flipTurnsThePhotoUpsideDown() throws Exception {
         EditPosterActivity activity = openFreeStyle();
         EditingMaskImageView slot = panelFor(activity, Color.RED, Color.BLUE);
+        int size = slot.getOriginalBitmap().getWidth();
         activity.findViewById(R.id.lay_flipfix_v).performClick();
-        waitUntil(() -> slot.getOriginalBitmap().getPixel(20, 2) == Color.BLUE);
-        assertEquals(Color.BLUE, shown(slot).getPixel(20, 2));
-        assertEquals(Color.RED, shown(slot).getPixel(20, 17));
+        waitUntil(() -> slot.getOriginalBitmap().getPixel(size / 2, size / 4) == Color.BLUE);
+        assertEquals(Color.BLUE, shown(slot).getPixel(size / 2, size / 4));
+        assertEquals(Color.RED, shown(slot).getPixel(size / 2, size * 3 / 4));
     }
 
     @Test
@@ -334,8 +360,9 @@ public class PhotosTest {
         assertEquals(5, filters.getAdapter().getItemCount());
         filters.findViewHolderForAdapterPosition(3).itemView.performClick();
         waitUntil(() -> shown(slot) != slot.getOriginalBitmap());
-        assertEquals(Color.rgb(55, 155, 205), shown(slot).getPixel(1, 1));
-        assertEquals(colour, slot.getOriginalBitmap().getPixel(1, 1));
+        int middle = slot.getOriginalBitmap().getWidth() / 2;
+        assertEquals(Color.rgb(55, 155, 205), shown(slot).getPixel(middle, middle));
+        assertEquals(colour, slot.getOriginalBitmap().getPixel(middle, middle));
         assertEquals(Color.rgb(55, 155, 205), centre(activity, slot));
     }
 }
