@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.example.babypiceditor.R;
 import com.example.babypiceditor.customGallery.models.FolderItem;
 import com.example.babypiceditor.databinding.PopupFolderItemBinding;
 
@@ -43,7 +44,7 @@ public class FolderRecyclerViewAdapter extends RecyclerView.Adapter<FolderRecycl
         b.folderSize.setText(String.valueOf(folder.images.size()));
         b.folderSelectedIndicator.setVisibility(folder == current ? View.VISIBLE : View.INVISIBLE);
         Glide.with(b.folderCoverImage).load(folder.images.isEmpty() ? null : folder.images.get(0).path)
-                .centerCrop().into(b.folderCoverImage);
+                .fallback(R.drawable.ic_folder).centerCrop().into(b.folderCoverImage);
         holder.itemView.setOnClickListener(view -> listener.onFolderItemInteraction(folder));
     }
 

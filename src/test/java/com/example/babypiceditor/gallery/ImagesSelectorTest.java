@@ -2,6 +2,7 @@ package com.example.babypiceditor.gallery;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -176,5 +178,11 @@ public class ImagesSelectorTest {
     public void saysSoWhenThereAreNoImages() {
         Activity activity = open(2);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_empty_msg).getVisibility());
+        // The folder popup keeps the folder icon for a folder without pictures.
+        activity.findViewById(R.id.selector_image_folder_button).performClick();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView folders = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.folder_recyclerview);
+        ImageView cover = folders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.folder_cover_image);
+        assertNotNull(cover.getDrawable());
     }
 }
