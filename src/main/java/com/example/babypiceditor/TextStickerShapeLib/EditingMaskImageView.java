@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * photo as picked, so filters can start from it again.
  */
 public class EditingMaskImageView extends AppCompatImageView {
-    private final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+    private final Paint maskPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private final Rect maskRect = new Rect();
     private Bitmap mask;
     private Bitmap originalBitmap;

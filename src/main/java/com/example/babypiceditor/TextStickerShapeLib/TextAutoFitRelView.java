@@ -209,7 +209,7 @@ public class TextAutoFitRelView extends RelativeLayout {
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getLayoutParams();
             params.width = width;
             params.height = height;
-            setNewText(params, textView);
+            post(new SetNewTextWithParamsRunnable(this, params, textView));
         }
         if (notify) {
             listener.onTouchUp(this);

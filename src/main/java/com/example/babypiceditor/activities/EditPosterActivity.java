@@ -215,8 +215,9 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         openPanel(design_container);
     }
 
-    // loutDone
+    // loutDone: nothing stays selected (no border in the saved poster), then the save dialog
     public void handleSetOnClickView19(View view) {
+        deselect();
         CDialog.getInstance().OpenSaveDialog(this, temp_type,
                 new EditPosterActivity$$ExternalSyntheticLambda31(this),
                 new EditPosterActivity$$ExternalSyntheticLambda32(this));
@@ -450,6 +451,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         binding.relShapeLay.removeAllViews();
         binding.relTextSticker.removeAllViews();
         maskImageController.editingMaskImageView = null;
+        backgroundController.bgBitmap = null;
     }
 
     /**
@@ -626,6 +628,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
      */
     public void maskViewClick(EditingMaskImageView view) {
         maskImageController.editingMaskImageView = view;
+        hideBorders();
         if (view.getOriginalBitmap() == null) {
             askPhoto(new EditPosterActivity$$ExternalSyntheticLambda3(this, view));
         } else if (lay_fixedphoto.getVisibility() != View.VISIBLE) {
@@ -788,15 +791,19 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
     // a touch on the canvas off its texts, stickers and photos: nothing stays selected
     public boolean _lambda$setOnClick$7$com_example_babypiceditor_activities_EditPosterActivity(View view, MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            hideBorders();
-            maskImageController.editingMaskImageView = null;
-            for (View panel : new View[]{lay_fixedphoto, rel_textMain_container, rel_stickerMain_container}) {
-                if (panel.getVisibility() == View.VISIBLE) {
-                    closePanel(panel);
-                }
-            }
+            deselect();
         }
         return true;
+    }
+
+    void deselect() {
+        hideBorders();
+        maskImageController.editingMaskImageView = null;
+        for (View panel : new View[]{lay_fixedphoto, rel_textMain_container, rel_stickerMain_container}) {
+            if (panel.getVisibility() == View.VISIBLE) {
+                closePanel(panel);
+            }
+        }
     }
 
     void hideBorders() {
@@ -1064,6 +1071,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         for (View panel : panels()) {
             if (panel.getVisibility() == View.VISIBLE) {
                 closePanel(panel);
+                hideBorders();
                 return;
             }
         }

@@ -43,9 +43,10 @@ public class BackgroundController {
     final EditPosterActivity editPosterActivity;
     final LayoutBgContainerBinding bgBinding;
     /**
-     * The background image as set, before any blur; null while the background is a solid colour.
+     * The background image as set, before any blur; null while the background is a solid colour, or
+     * as a template or design brought it (the blur then takes the shown picture).
      */
-    Bitmap bgBitmap;
+    public Bitmap bgBitmap;
     int bgColor = Color.WHITE;
     /**
      * The poster drawn for the colour picker; the worker thread saves it.

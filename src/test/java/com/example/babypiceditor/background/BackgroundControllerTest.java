@@ -195,6 +195,25 @@ public class BackgroundControllerTest {
     }
 
     @Test
+    public void blurAfterATemplateIsOpenedBlursThatTemplatesBackground() throws Exception {
+        EditPosterActivity activity = openBackgroundPanel();
+        pick(activity, R.id.rel_bgres, R.id.bg_rec, 1);
+        activity.findViewById(R.id.rel_design_footer).performClick();
+        pick(activity, R.id.rel_design_footer, R.id.design_rec, 3);
+        shadowOf(getMainLooper()).idle();
+        int corner = poster(activity, 1, 1);
+        Object shown = activity.binding.frame.getDrawable();
+
+        activity.findViewById(R.id.rel_bg_footer).performClick();
+        activity.findViewById(R.id.rel_blur).performClick();
+        SeekBar seek = activity.findViewById(R.id.seek_blur);
+        seek.setProgress(5);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        waitFor(() -> activity.binding.frame.getDrawable() != shown);
+        assertEquals(corner, poster(activity, 1, 1));
+    }
+
+    @Test
     public void ownPhotoFromTheGalleryIsCroppedIntoTheBackground() throws Exception {
         EditPosterActivity activity = openBackgroundPanel();
         activity.findViewById(R.id.rel_camgalbg).performClick();

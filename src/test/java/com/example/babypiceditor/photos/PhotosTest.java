@@ -2,6 +2,7 @@ package com.example.babypiceditor.photos;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -30,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babypiceditor.R;
 import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
+import com.example.babypiceditor.TextStickerShapeLib.TextAutoFitRelView;
 import com.example.babypiceditor.activities.EditPosterActivity;
 import com.example.babypiceditor.activities.TemplateListActivity;
 import com.example.babypiceditor.customGallery.ImagesSelectorActivity;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerGlobal;
@@ -222,6 +225,38 @@ public class PhotosTest {
         assertEquals(Color.GREEN, centre(activity, slot));
         // t2's slot is a circle: its corner shows the background
         assertNotEquals(Color.GREEN, activity.getPosterBitmap().getPixel(slot.getLeft() + 2, slot.getTop() + 2));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // a phone: t18's first slot lies between pixels
+    public void aPhotoShowsNothingOutsideItsShapeUpToTheSlotsEdges() throws Exception {
+        EditPosterActivity activity = openTemplate(2);
+        EditingMaskImageView slot = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);
+        Bitmap empty = activity.getPosterBitmap();
+        slot.performClick();
+        pickFromGallery(activity, photo(Color.RED, Color.RED));
+        // the slot is a circle: its top left corner
+        int x = (int) slot.getX();
+        int y = (int) slot.getY();
+        Bitmap poster = activity.getPosterBitmap();
+        assertEquals(empty.getPixel(x + 2, y), poster.getPixel(x + 2, y));
+        assertEquals(empty.getPixel(x, y + 2), poster.getPixel(x, y + 2));
+    }
+
+    @Test
+    public void tappingAPhotoTakesTheSelectionFromAText() throws Exception {
+        EditPosterActivity activity = openTemplate(0);
+        EditingMaskImageView slot = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);
+        slot.performClick();
+        pickFromGallery(activity, photo(Color.RED, Color.RED));
+        TextAutoFitRelView text = new TextAutoFitRelView(activity);
+        activity.addTextView(text);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(text.getBorderVisibility());
+
+        slot.performClick();
+        assertFalse(text.getBorderVisibility());
+        assertEquals(View.VISIBLE, activity.lay_fixedphoto.getVisibility());
     }
 
     @Test

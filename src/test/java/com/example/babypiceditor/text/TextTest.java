@@ -3,6 +3,7 @@ package com.example.babypiceditor.text;
 import static android.os.Looper.getMainLooper;
 import static com.example.babypiceditor.colorpicker.ColorPickerActivityTest.touchPixel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -119,6 +120,27 @@ public class TextTest {
         assertEquals(1, editor.binding.relTextSticker.getChildCount());
         assertEquals(screen.getString(R.string.txt_warning), ShadowToast.getTextOfLatestToast());
         assertTrue(!screen.isFinishing());
+    }
+
+    @Test
+    public void backOrDoneTakesTheSelectionSoNoBorderShowsOrIsSaved() {
+        EditPosterActivity editor = openFreeStyle();
+        TextAutoFitRelView text = addText(editor, "Hello");
+        editor.binding.loutBack.performClick();
+        assertFalse(text.getBorderVisibility());
+        assertEquals(View.VISIBLE, editor.footer.getVisibility());
+
+        long now = SystemClock.uptimeMillis();
+        tap(text, MotionEvent.ACTION_DOWN, now);
+        tap(text, MotionEvent.ACTION_UP, now + 10);
+        shadowOf(getMainLooper()).idle();
+        // the border's top left corner
+        int x = (int) text.getX() + ImageUtils.dpToPx(12) + 1;
+        int y = (int) text.getY() + ImageUtils.dpToPx(12) + 1;
+        assertTrue(text.getBorderVisibility() && editor.getPosterBitmap().getPixel(x, y) != Color.WHITE);
+        editor.binding.loutDone.performClick();
+        assertEquals(Color.WHITE, editor.getPosterBitmap().getPixel(x, y));
+        assertEquals(View.GONE, editor.rel_textMain_container.getVisibility());
     }
 
     @Test
