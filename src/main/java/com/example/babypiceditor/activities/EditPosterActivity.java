@@ -174,6 +174,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
             other.setVisibility(View.GONE);
         }
         footer.setVisibility(View.GONE);
+        layersBinding.getRoot().setVisibility(View.GONE);
         panel.setVisibility(View.VISIBLE);
         panel.startAnimation(AnimUtils.slideUp(this));
     }
@@ -1001,7 +1002,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
                 ((TextAutoFitRelView) child).setBorderVisibility(false);
             }
         }
-        stickerController.stickerResizableView = sticker;
+        stickerController.setStickerView(sticker);
         if (rel_stickerMain_container.getVisibility() != View.VISIBLE) {
             openPanel(rel_stickerMain_container);
         }

@@ -473,6 +473,13 @@ public class StickerController {
     }
 
     // opacity 0..255; hue 0..360 is -180..180 degrees
+    /** The selected sticker, with the opacity and hue bars set to its own values. */
+    public void setStickerView(StickerResizableView sticker) {
+        stickerResizableView = sticker;
+        sticker_alpha_seekbar.setProgress(sticker.getStickerAlpha());
+        hue_seekBar.setProgress(sticker.getHue() + 180);
+    }
+
     void setSeekbar() {
         sticker_alpha_seekbar.setProgress(255);
         hue_seekBar.setProgress(180);

@@ -125,6 +125,23 @@ public class StickerTest {
     }
 
     @Test
+    public void selectingAStickerSetsTheBarsToItsOwnOpacityAndHue() {
+        EditPosterActivity editor = openFreeStyle();
+        StickerResizableView first = pickTriangle(editor);
+        SeekBar alpha = (SeekBar) panel(editor, R.id.sticker_alpha_seekbar);
+        SeekBar hue = (SeekBar) panel(editor, R.id.hue_seekBar);
+        alpha.setProgress(100);
+        hue.setProgress(270);
+        pickTriangle(editor);
+        assertEquals(255, alpha.getProgress());
+        assertEquals(180, hue.getProgress());
+        tap(first);
+        assertEquals(100, alpha.getProgress());
+        assertEquals(270, hue.getProgress());
+        assertEquals(100, first.getStickerAlpha());
+    }
+
+    @Test
     public void pickerBackAddsNothing() {
         EditPosterActivity editor = openFreeStyle();
         editor.findViewById(R.id.rel_sticker_footer).performClick();
