@@ -966,12 +966,7 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
         if (result.getResultCode() != RESULT_OK || result.getData() == null) {
             return null;
         }
-        try (InputStream in = getAssets().open(result.getData().getStringExtra(StickerActivity.STICKER_PATH))) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
+        return ImageUtils.getAssetBitmap(this, result.getData().getStringExtra(StickerActivity.STICKER_PATH));
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.example.babypiceditor.adapter;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,9 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babypiceditor.databinding.BackgroundItemLayoutBinding;
+import com.example.babypiceditor.utils.ImageUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Thumbnails of images in the app's assets (backgrounds or textures); a tap reports the asset's path.
@@ -36,11 +34,7 @@ public class BackgroundMainAdapter extends RecyclerView.Adapter<BackgroundMainAd
     @Override
     public void onBindViewHolder(@NonNull BgHolder holder, int position) {
         String path = paths[position];
-        try (InputStream in = context.getAssets().open(path)) {
-            holder.binding.imageView1.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        holder.binding.imageView1.setImageBitmap(ImageUtils.getAssetBitmap(context, path));
         holder.itemView.setOnClickListener(v -> mainBgCallback.onTextTureClick(path));
     }
 

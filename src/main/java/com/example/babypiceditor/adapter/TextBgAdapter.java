@@ -1,58 +1,18 @@
 package com.example.babypiceditor.adapter;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.example.babypiceditor.databinding.ItemTextTureBinding;
 
 /**
- * The pictures behind a text (asset paths, item_text_ture); a tap reports the picture's asset path.
+ * The pictures behind a text (asset paths, item_text_ture), shown as TextTextureAdapter shows
+ * textures; a tap reports the picture's asset path.
  */
-public class TextBgAdapter extends RecyclerView.Adapter<TextBgAdapter.BgHolder> {
+public class TextBgAdapter extends TextTextureAdapter {
 
     public interface TextTureCallback {
         void onTextTureClick(String path);
     }
 
-    private final Activity activity;
-    private final String[] paths;
-    private final TextTureCallback callback;
-
     public TextBgAdapter(Activity activity, String[] paths, TextTureCallback callback) {
-        this.activity = activity;
-        this.paths = paths;
-        this.callback = callback;
-    }
-
-    @NonNull
-    @Override
-    public BgHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BgHolder(ItemTextTureBinding.inflate(LayoutInflater.from(activity), parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull BgHolder holder, int position) {
-        String path = paths[position];
-        Glide.with(activity).load("file:///android_asset/" + path).into(holder.binding.itemImage);
-        holder.itemView.setOnClickListener(v -> callback.onTextTureClick(path));
-    }
-
-    @Override
-    public int getItemCount() {
-        return paths.length;
-    }
-
-    static class BgHolder extends RecyclerView.ViewHolder {
-        final ItemTextTureBinding binding;
-
-        BgHolder(ItemTextTureBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
-        }
+        super(activity, paths, callback::onTextTureClick);
     }
 }

@@ -26,11 +26,10 @@ import com.example.babypiceditor.adapter.BackgroundMainAdapter;
 import com.example.babypiceditor.adapter.BgColorAdapter;
 import com.example.babypiceditor.databinding.LayoutBgContainerBinding;
 import com.example.babypiceditor.utils.ColorDialog;
+import com.example.babypiceditor.utils.FileUtils;
 import com.example.babypiceditor.utils.ImageUtils;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -117,31 +116,6 @@ public class BackgroundController {
         editPosterActivity.setChanged();
     }
 
-    Bitmap readAsset(String path) {
-        try (InputStream in = editPosterActivity.getAssets().open(path)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
-    /**
-     * The images of an assets folder, as paths ("folder/name").
-     */
-    String[] listAssets(String folder) {
-        try {
-            String[] names = editPosterActivity.getAssets().list(folder);
-            for (int i = 0; i < names.length; i++) {
-                names[i] = folder + "/" + names[i];
-            }
-            return names;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return new String[0];
-        }
-    }
-
     // lay_down_bg: close
     void _lambda$setonClick$0$com_example_babypiceditor_controller_BackgroundController(View view) {
         editPosterActivity.closePanel(editPosterActivity.bg_container);
@@ -220,7 +194,7 @@ public class BackgroundController {
 
     // a bundled background image
     void _lambda$setAdapters$13$com_example_babypiceditor_controller_BackgroundController(String path) {
-        setBackground(readAsset(path));
+        setBackground(ImageUtils.getAssetBitmap(editPosterActivity, path));
     }
 
     void _lambda$setAdapters$14$com_example_babypiceditor_controller_BackgroundController(String[] paths) {
@@ -229,7 +203,7 @@ public class BackgroundController {
 
     // worker thread
     void _lambda$setAdapters$15$com_example_babypiceditor_controller_BackgroundController() {
-        editPosterActivity.runOnUiThread(new BackgroundController$$ExternalSyntheticLambda14(this, listAssets("background")));
+        editPosterActivity.runOnUiThread(new BackgroundController$$ExternalSyntheticLambda14(this, FileUtils.listAssets(editPosterActivity, "background")));
     }
 
     // a texture, repeated over the whole background
@@ -237,7 +211,7 @@ public class BackgroundController {
         ImageView frame = editPosterActivity.binding.frame;
         Bitmap tiled = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
         Paint paint = new Paint();
-        paint.setShader(new BitmapShader(readAsset(path), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+        paint.setShader(new BitmapShader(ImageUtils.getAssetBitmap(editPosterActivity, path), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
         new Canvas(tiled).drawPaint(paint);
         setBackground(tiled);
     }
@@ -248,7 +222,7 @@ public class BackgroundController {
 
     // worker thread
     void _lambda$setAdapters$18$com_example_babypiceditor_controller_BackgroundController() {
-        editPosterActivity.runOnUiThread(new BackgroundControllerAdaptersRunnable(this, listAssets("texture")));
+        editPosterActivity.runOnUiThread(new BackgroundControllerAdaptersRunnable(this, FileUtils.listAssets(editPosterActivity, "texture")));
     }
 
     // a palette colour

@@ -3,7 +3,6 @@ package com.example.babypiceditor.controller;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.view.View;
@@ -26,12 +25,11 @@ import com.example.babypiceditor.adapter.ColorPickAdapter;
 import com.example.babypiceditor.adapter.FontAdapter;
 import com.example.babypiceditor.adapter.TextBgAdapter;
 import com.example.babypiceditor.adapter.TextTextureAdapter;
+import com.example.babypiceditor.utils.FileUtils;
 import com.example.babypiceditor.utils.AnimUtils;
 import com.example.babypiceditor.utils.ColorDialog;
 import com.example.babypiceditor.utils.ImageUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -208,29 +206,6 @@ public class TextController {
         return null;
     }
 
-    Bitmap assetBitmap(String path) {
-        try (InputStream in = editPosterActivity.getAssets().open(path)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
-    /** Worker thread: the asset paths in one assets folder. */
-    String[] listAssets(String folder) {
-        try {
-            String[] names = editPosterActivity.getAssets().list(folder);
-            for (int i = 0; i < names.length; i++) {
-                names[i] = folder + "/" + names[i];
-            }
-            return names;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return new String[0];
-        }
-    }
-
     // tab: move, edit, duplicate, delete
     void _lambda$setOnClick$1$com_example_babypiceditor_controller_TextController(View view) {
         setLayoutVisibility(iv_txt_controls, text_control_container);
@@ -343,12 +318,12 @@ public class TextController {
 
     // worker thread: the fonts in assets/fonts
     void lambdaSetAdapters30() {
-        ArrayList<String> fonts = new ArrayList<>(Arrays.asList(listAssets("fonts")));
+        ArrayList<String> fonts = new ArrayList<>(Arrays.asList(FileUtils.listAssets(editPosterActivity, "fonts")));
         editPosterActivity.runOnUiThread(new TextControllerAdaptersRunnable(this, fonts));
     }
 
     void _lambda$setAdapters$31$com_example_babypiceditor_controller_TextController(String path) {
-        textAutoFitRelView.setTextTexture(assetBitmap(path));
+        textAutoFitRelView.setTextTexture(ImageUtils.getAssetBitmap(editPosterActivity, path));
     }
 
     void _lambda$setAdapters$32$com_example_babypiceditor_controller_TextController(String[] textures) {
@@ -357,11 +332,11 @@ public class TextController {
 
     // worker thread: the textures in assets/texture
     void _lambda$setAdapters$33$com_example_babypiceditor_controller_TextController() {
-        editPosterActivity.runOnUiThread(new TextController$$ExternalSyntheticLambda16(this, listAssets("texture")));
+        editPosterActivity.runOnUiThread(new TextController$$ExternalSyntheticLambda16(this, FileUtils.listAssets(editPosterActivity, "texture")));
     }
 
     void _lambda$setAdapters$34$com_example_babypiceditor_controller_TextController(String path) {
-        textAutoFitRelView.setTextBgBitmap(assetBitmap(path));
+        textAutoFitRelView.setTextBgBitmap(ImageUtils.getAssetBitmap(editPosterActivity, path));
     }
 
     void _lambda$setAdapters$35$com_example_babypiceditor_controller_TextController(String[] pictures) {
@@ -370,7 +345,7 @@ public class TextController {
 
     // worker thread: the background pictures in assets/text_bg
     void _lambda$setAdapters$36$com_example_babypiceditor_controller_TextController() {
-        editPosterActivity.runOnUiThread(new TextController$$ExternalSyntheticLambda15(this, listAssets("text_bg")));
+        editPosterActivity.runOnUiThread(new TextController$$ExternalSyntheticLambda15(this, FileUtils.listAssets(editPosterActivity, "text_bg")));
     }
 
     void lambdaSetAdapters37(String colorCode) {

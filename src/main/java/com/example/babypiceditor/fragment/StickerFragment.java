@@ -1,6 +1,5 @@
 package com.example.babypiceditor.fragment;
 
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import com.example.babypiceditor.activities.StickerActivity;
 import com.example.babypiceditor.databinding.FragmentStickerBinding;
 import com.example.babypiceditor.databinding.ItemEmojieBinding;
+import com.example.babypiceditor.utils.FileUtils;
+import com.example.babypiceditor.utils.ImageUtils;
 
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * One tab of the sticker picker: the pictures of one assets folder; a tap hands its path to the
@@ -40,15 +39,7 @@ public class StickerFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentStickerBinding.inflate(inflater, container, false);
         String folder = requireArguments().getString(FOLDER);
-        try {
-            String[] names = requireContext().getAssets().list(folder);
-            paths = new String[names.length];
-            for (int i = 0; i < names.length; i++) {
-                paths[i] = folder + "/" + names[i];
-            }
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        paths = FileUtils.listAssets(requireContext(), folder);
         binding.emojiGrid.setAdapter(new StickerGridAdapter());
         binding.emojiGrid.setOnItemClickListener((parent, view, position, id) ->
                 ((StickerActivity) requireActivity()).onStickerClick(paths[position]));
@@ -76,11 +67,7 @@ public class StickerFragment extends Fragment {
             ItemEmojieBinding item = convertView == null
                     ? ItemEmojieBinding.inflate(getLayoutInflater(), parent, false)
                     : ItemEmojieBinding.bind(convertView);
-            try (InputStream in = requireContext().getAssets().open(paths[position])) {
-                item.imageview.setImageBitmap(BitmapFactory.decodeStream(in));
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+            item.imageview.setImageBitmap(ImageUtils.getAssetBitmap(requireContext(), paths[position]));
             return item.getRoot();
         }
     }

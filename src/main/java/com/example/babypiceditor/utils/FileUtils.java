@@ -54,6 +54,20 @@ public class FileUtils {
         }
     }
 
+    /** The files of one assets folder, as asset paths ("folder/name"). */
+    public static String[] listAssets(Context context, String folder) {
+        try {
+            String[] names = context.getAssets().list(folder);
+            for (int i = 0; i < names.length; i++) {
+                names[i] = folder + "/" + names[i];
+            }
+            return names;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return new String[0];
+        }
+    }
+
     public static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
         int read;

@@ -30,6 +30,16 @@ public class ImageUtils {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
+    /** An image of the app's assets ("folder/name"); null when it can't be read. */
+    public static Bitmap getAssetBitmap(Context context, String path) {
+        try (InputStream in = context.getAssets().open(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
     public static boolean isNetworkAvailable(Context context) {
         return NetworkUtil.isNetworkAvailable(context);
     }
