@@ -26,6 +26,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,6 +89,8 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
     public RelativeLayout design_container;
 
     public String temp_type;
+    /** Where the camera is asked to write its picture. */
+    File cameraFile;
 
     public StickerController stickerController;
     public BackgroundController backgroundController;
@@ -646,26 +649,33 @@ public class EditPosterActivity extends AppCompatActivity implements View.OnDrag
 
     /** Camera or gallery (one photo), as the user chooses in the dialog; the result goes to callback. */
     public void askPhoto(BetterActivityResult.OnActivityResult callback) {
-        CDialog.getInstance().OpenCameraGalleryDia(this,
-                v -> activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), callback),
-                v -> activityLauncher.launch(new Intent(this, ImagesSelectorActivity.class).putExtra(SelectorSettings.isArray, false), callback));
+        CDialog.getInstance().OpenCameraGalleryDia(this, v -> {
+            // The camera writes its full-size picture here (a camera that only answers with a thumbnail is taken too).
+            cameraFile = new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
+            activityLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".provider", cameraFile))
+                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), callback);
+        }, v -> activityLauncher.launch(new Intent(this, ImagesSelectorActivity.class).putExtra(SelectorSettings.isArray, false), callback));
     }
 
     /** The picked photos' files: the gallery's paths, or the camera's picture written to a file; null when none. */
     public ArrayList<String> getResultPaths(ActivityResult result) {
         Intent data = result.getData();
-        if (result.getResultCode() != RESULT_OK || data == null) {
+        if (result.getResultCode() != RESULT_OK) {
             return null;
         }
-        if (data.hasExtra(SelectorSettings.SELECTOR_RESULTS)) {
+        if (data != null && data.hasExtra(SelectorSettings.SELECTOR_RESULTS)) {
             return data.getStringArrayListExtra(SelectorSettings.SELECTOR_RESULTS);
         }
-        Bitmap picture = data.getParcelableExtra("data");
-        if (picture == null) {
+        ArrayList<String> paths = new ArrayList<>();
+        Bitmap picture = data == null ? null : data.getParcelableExtra("data");
+        if (cameraFile != null && cameraFile.length() > 0) {
+            paths.add(cameraFile.getAbsolutePath());
+        } else if (picture != null) {
+            paths.add(ImageUtils.saveImageToInternalStorage(this, picture).getAbsolutePath());
+        } else {
             return null;
         }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(ImageUtils.saveImageToInternalStorage(this, picture).getAbsolutePath());
         return paths;
     }
 

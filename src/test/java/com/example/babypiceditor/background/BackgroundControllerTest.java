@@ -3,6 +3,7 @@ package com.example.babypiceditor.background;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static com.example.babypiceditor.photos.PhotosTest.clearFileProviderRoots;
 import static com.example.babypiceditor.photos.PhotosTest.pickFromGallery;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -240,14 +242,18 @@ public class BackgroundControllerTest {
 
     @Test
     public void cameraPhotoGoesToTheCropScreen() throws Exception {
+        clearFileProviderRoots();
         EditPosterActivity activity = openBackgroundPanel();
         activity.findViewById(R.id.rel_camgalbg).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
         Intent camera = nextForResult(activity, MediaStore.ACTION_IMAGE_CAPTURE);
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.GREEN);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
 
-        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
         String path = Uri.parse(nextForResult(activity, ImageCropActivity.class.getName()).getStringExtra("picture")).getPath();
         assertEquals(Color.GREEN, BitmapFactory.decodeFile(path).getPixel(4, 4));
     }

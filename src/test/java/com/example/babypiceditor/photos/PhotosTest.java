@@ -13,6 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
+import java.util.Map;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -102,6 +105,13 @@ public class PhotosTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getPath();
+    }
+
+    /** FileProvider keeps its roots in a static cache; an earlier test's data folder may be there. */
+    public static void clearFileProviderRoots() throws Exception {
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** The open camera/gallery dialog's gallery choice, answered by the gallery with path. */
@@ -233,7 +243,8 @@ public class PhotosTest {
     }
 
     @Test
-    public void cameraPhotoFillsATappedEmptySlotInsideItsShape() {
+    public void cameraPhotoFillsATappedEmptySlotInsideItsShape() throws Exception {
+        clearFileProviderRoots();
         EditPosterActivity activity = openTemplate(0);
         EditingMaskImageView slot = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);
         touch(slot, MotionEvent.ACTION_DOWN, 20, 20);
