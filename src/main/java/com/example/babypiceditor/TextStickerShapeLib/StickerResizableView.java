@@ -7,9 +7,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,49 +51,20 @@ public class StickerResizableView extends RelativeLayout {
 
     public StickerResizableView(Context context) {
         super(context);
-        margin = dp(12);
-        setLayoutParams(new RelativeLayout.LayoutParams(dp(150), dp(150)));
+        margin = BoxParts.dp(this, 12);
+        setLayoutParams(new RelativeLayout.LayoutParams(BoxParts.dp(this, 150), BoxParts.dp(this, 150)));
 
         image = new ImageView(context);
-        addView(image, boxParams());
+        addView(image, BoxParts.boxParams(margin));
+        border = BoxParts.addBorder(this, margin);
+        handle = BoxParts.addHandle(this, margin, Color.parseColor("#2196F3"), ALIGN_PARENT_BOTTOM);
 
-        border = new View(context);
-        GradientDrawable line = new GradientDrawable();
-        line.setStroke(dp(2), Color.parseColor("#2196F3"));
-        border.setBackground(line);
-        addView(border, boxParams());
-
-        handle = new ImageView(context);
-        GradientDrawable dot = new GradientDrawable();
-        dot.setShape(GradientDrawable.OVAL);
-        dot.setColor(Color.parseColor("#2196F3"));
-        dot.setStroke(dp(2), Color.WHITE);
-        handle.setImageDrawable(dot);
-        RelativeLayout.LayoutParams handleParams = new RelativeLayout.LayoutParams(2 * margin, 2 * margin);
-        handleParams.addRule(ALIGN_PARENT_RIGHT);
-        handleParams.addRule(ALIGN_PARENT_BOTTOM);
-        addView(handle, handleParams);
-
-        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                if (listener != null) {
-                    listener.onDoubleTap(StickerResizableView.this);
-                }
-                return true;
+        gestureDetector = BoxParts.doubleTapDetector(context, () -> {
+            if (listener != null) {
+                listener.onDoubleTap(this);
             }
         });
         addLayout(null, null);
-    }
-
-    private int dp(int value) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics()));
-    }
-
-    private RelativeLayout.LayoutParams boxParams() {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        params.setMargins(margin, margin, margin, margin);
-        return params;
     }
 
     /**
@@ -126,12 +95,7 @@ public class StickerResizableView extends RelativeLayout {
         gestureDetector.onTouchEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (layeringLin != null) {
-                    layeringLin.setVisibility(GONE);
-                }
-                if (layeringContainer != null) {
-                    layeringContainer.setVisibility(GONE);
-                }
+                BoxParts.closeLayers(layeringLin, layeringContainer);
                 touchDown(event);
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -307,10 +271,7 @@ public class StickerResizableView extends RelativeLayout {
      */
     public StickerResizableView copy() {
         StickerResizableView copy = new StickerResizableView(getContext());
-        copy.setLayoutParams(new RelativeLayout.LayoutParams(getLayoutParams().width, getLayoutParams().height));
-        copy.setX(getX());
-        copy.setY(getY());
-        copy.setRotation(getRotation());
+        BoxParts.copyPlacement(this, copy);
         copy.setStickerBitmap(bitmap);
         copy.color = color;
         copy.setHue(hue);

@@ -9,7 +9,6 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.GestureDetector;
@@ -64,62 +63,23 @@ public class TextAutoFitRelView extends RelativeLayout {
 
     public TextAutoFitRelView(Context context) {
         super(context);
-        margin = dp(12);
-        setLayoutParams(new RelativeLayout.LayoutParams(dp(220), dp(110)));
+        margin = BoxParts.dp(this, 12);
+        setLayoutParams(new RelativeLayout.LayoutParams(BoxParts.dp(this, 220), BoxParts.dp(this, 110)));
 
         textView = new TextView(context);
         textView.setGravity(Gravity.CENTER);
         textView.setTextColor(textColor);
-        addView(textView, boxParams());
+        addView(textView, BoxParts.boxParams(margin));
+        border = BoxParts.addBorder(this, margin);
+        rotateHandle = BoxParts.addHandle(this, margin, Color.parseColor("#2196F3"), ALIGN_PARENT_BOTTOM);
+        stretchHandle = BoxParts.addHandle(this, margin, Color.parseColor("#FF9800"), CENTER_VERTICAL);
 
-        border = new View(context);
-        GradientDrawable line = new GradientDrawable();
-        line.setStroke(dp(2), Color.parseColor("#2196F3"));
-        border.setBackground(line);
-        addView(border, boxParams());
-
-        rotateHandle = handle(Color.parseColor("#2196F3"));
-        RelativeLayout.LayoutParams rotateParams = new RelativeLayout.LayoutParams(2 * margin, 2 * margin);
-        rotateParams.addRule(ALIGN_PARENT_RIGHT);
-        rotateParams.addRule(ALIGN_PARENT_BOTTOM);
-        addView(rotateHandle, rotateParams);
-
-        stretchHandle = handle(Color.parseColor("#FF9800"));
-        RelativeLayout.LayoutParams stretchParams = new RelativeLayout.LayoutParams(2 * margin, 2 * margin);
-        stretchParams.addRule(ALIGN_PARENT_RIGHT);
-        stretchParams.addRule(CENTER_VERTICAL);
-        addView(stretchHandle, stretchParams);
-
-        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
-            @Override
-            public boolean onDoubleTap(MotionEvent e) {
-                if (listener != null) {
-                    listener.onDoubleTap(TextAutoFitRelView.this);
-                }
-                return true;
+        gestureDetector = BoxParts.doubleTapDetector(context, () -> {
+            if (listener != null) {
+                listener.onDoubleTap(this);
             }
         });
         addLayout(null, null);
-    }
-
-    private int dp(int value) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics()));
-    }
-
-    private RelativeLayout.LayoutParams boxParams() {
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        params.setMargins(margin, margin, margin, margin);
-        return params;
-    }
-
-    private ImageView handle(int color) {
-        ImageView view = new ImageView(getContext());
-        GradientDrawable dot = new GradientDrawable();
-        dot.setShape(GradientDrawable.OVAL);
-        dot.setColor(color);
-        dot.setStroke(dp(2), Color.WHITE);
-        view.setImageDrawable(dot);
-        return view;
     }
 
     /**
@@ -139,12 +99,7 @@ public class TextAutoFitRelView extends RelativeLayout {
     }
 
     private void touchDown(LinearLayout layeringLin, FrameLayout layeringContainer, MotionEvent event) {
-        if (layeringLin != null) {
-            layeringLin.setVisibility(GONE);
-        }
-        if (layeringContainer != null) {
-            layeringContainer.setVisibility(GONE);
-        }
+        BoxParts.closeLayers(layeringLin, layeringContainer);
         transform.down(this, event);
         setBorderVisibility(true);
         if (listener != null) {
@@ -347,8 +302,8 @@ public class TextAutoFitRelView extends RelativeLayout {
     }
 
     private void applyShadow() {
-        int offset = dp(2);
-        textView.setShadowLayer(dp(4), offset, offset, withAlpha(shadowColor, shadowAlpha));
+        int offset = BoxParts.dp(this, 2);
+        textView.setShadowLayer(BoxParts.dp(this, 4), offset, offset, withAlpha(shadowColor, shadowAlpha));
     }
 
     /** A plain colour behind the text (replaces a background picture). */
@@ -422,10 +377,7 @@ public class TextAutoFitRelView extends RelativeLayout {
      */
     public TextAutoFitRelView copy() {
         TextAutoFitRelView copy = new TextAutoFitRelView(getContext());
-        copy.setLayoutParams(new RelativeLayout.LayoutParams(getLayoutParams().width, getLayoutParams().height));
-        copy.setX(getX());
-        copy.setY(getY());
-        copy.setRotation(getRotation());
+        BoxParts.copyPlacement(this, copy);
         copy.setText(getText());
         copy.setTextFont(fontPath);
         copy.setTextColor(textColor);

@@ -3,6 +3,7 @@ package com.example.babypiceditor.background;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static com.example.babypiceditor.colorpicker.ColorPickerActivityTest.collectSeekBars;
 import static com.example.babypiceditor.photos.PhotosTest.clearFileProviderRoots;
 import static com.example.babypiceditor.photos.PhotosTest.pickFromGallery;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
@@ -146,16 +146,6 @@ public class BackgroundControllerTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(Color.rgb(10, 200, 30), poster(activity, 5, 5));
-    }
-
-    private static void collectSeekBars(View view, ArrayList<View> bars) {
-        if (view instanceof SeekBar) {
-            bars.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
-            }
-        }
     }
 
     @Test

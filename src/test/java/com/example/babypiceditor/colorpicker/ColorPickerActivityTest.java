@@ -13,7 +13,10 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import com.example.babypiceditor.R;
 import com.example.babypiceditor.activities.ColorPickerActivity;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +56,17 @@ public class ColorPickerActivityTest {
         image.getImageMatrix().mapPoints(point);
         long now = SystemClock.uptimeMillis();
         image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0] + image.getPaddingLeft(), point[1] + image.getPaddingTop(), 0));
+    }
+
+    /** Adds the SeekBars below view (a colour dialog's red, green and blue bars), in order. */
+    public static void collectSeekBars(View view, List<? super SeekBar> bars) {
+        if (view instanceof SeekBar) {
+            bars.add((SeekBar) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
+            }
+        }
     }
 
     @Test

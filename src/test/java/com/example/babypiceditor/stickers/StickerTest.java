@@ -16,7 +16,6 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.SeekBar;
 
@@ -198,7 +197,7 @@ public class StickerTest {
         panel(editor, R.id.btn_sticker_colordia).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         List<SeekBar> bars = new ArrayList<>();
-        collectSeekBars(dialog.getWindow().getDecorView(), bars);
+        ColorPickerActivityTest.collectSeekBars(dialog.getWindow().getDecorView(), bars);
         bars.get(0).setProgress(10);
         bars.get(1).setProgress(20);
         bars.get(2).setProgress(30);
@@ -227,16 +226,6 @@ public class StickerTest {
         shadowOf(editor).receiveResult(intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals(corner, sticker.getColor());
         assertTrue(sticker.getBorderVisibility());
-    }
-
-    private static void collectSeekBars(View view, List<SeekBar> bars) {
-        if (view instanceof SeekBar) {
-            bars.add((SeekBar) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
-            }
-        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.example.babypiceditor.text;
 
 import static android.os.Looper.getMainLooper;
+import static com.example.babypiceditor.colorpicker.ColorPickerActivityTest.collectSeekBars;
 import static com.example.babypiceditor.colorpicker.ColorPickerActivityTest.touchPixel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -171,16 +172,6 @@ public class TextTest {
         ((SeekBar) bars.get(2)).setProgress(Color.blue(color));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(getMainLooper()).idle();
-    }
-
-    private static void collectSeekBars(View view, ArrayList<View> bars) {
-        if (view instanceof SeekBar) {
-            bars.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectSeekBars(((ViewGroup) view).getChildAt(i), bars);
-            }
-        }
     }
 
     @Test
