@@ -46,11 +46,6 @@ public class AdLoader {
             return this;
         }
 
-        /** Kept for the callers; loads never fail here, so the listener is never called. */
-        public Builder withAdListener(AdListener listener) {
-            return this;
-        }
-
         public AdLoader build() {
             return new AdLoader(nativeAdLoadedListener);
         }

@@ -14,8 +14,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * A photo slot of a template: the photo, placed by the image matrix, shows only where the mask is
- * opaque (the mask is stretched over the view); elsewhere the view is transparent. It keeps the
- * photo as picked, so filters can start from it again.
+ * opaque (the mask is stretched over the view); elsewhere the view is transparent. An empty slot
+ * shows the mask itself, so the poster shows where a photo goes. It keeps the photo as picked, so
+ * filters can start from it again.
  */
 public class EditingMaskImageView extends AppCompatImageView {
     private final Paint maskPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
@@ -33,10 +34,6 @@ public class EditingMaskImageView extends AppCompatImageView {
     public void setMask(Bitmap mask) {
         this.mask = mask;
         invalidate();
-    }
-
-    public Bitmap getMask() {
-        return mask;
     }
 
     /** The picked photo: shown filling the slot (centre crop) and kept for filters. */
@@ -72,20 +69,6 @@ public class EditingMaskImageView extends AppCompatImageView {
         setImageMatrix(matrix);
     }
 
-    /** Mirrors the photo left to right around the slot's centre. */
-    public void flipHorizontal() {
-        Matrix matrix = new Matrix(getImageMatrix());
-        matrix.postScale(-1, 1, getWidth() / 2f, getHeight() / 2f);
-        setImageMatrix(matrix);
-    }
-
-    /** Turns the photo 90 degrees clockwise around the slot's centre. */
-    public void rotate90() {
-        Matrix matrix = new Matrix(getImageMatrix());
-        matrix.postRotate(90, getWidth() / 2f, getHeight() / 2f);
-        setImageMatrix(matrix);
-    }
-
     /** Zooms the photo by factor (>1 bigger) around the slot's centre. */
     public void scaleBy(float factor) {
         Matrix matrix = new Matrix(getImageMatrix());
@@ -99,9 +82,13 @@ public class EditingMaskImageView extends AppCompatImageView {
             super.onDraw(canvas);
             return;
         }
+        maskRect.set(0, 0, getWidth(), getHeight());
+        if (getDrawable() == null) {
+            canvas.drawBitmap(mask, null, maskRect, null);
+            return;
+        }
         int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
         super.onDraw(canvas);
-        maskRect.set(0, 0, getWidth(), getHeight());
         canvas.drawBitmap(mask, null, maskRect, maskPaint);
         canvas.restoreToCount(layer);
     }

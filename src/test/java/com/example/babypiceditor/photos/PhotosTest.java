@@ -269,8 +269,11 @@ public class PhotosTest {
         EditPosterActivity activity = openTemplate(2);
         EditingMaskImageView slot = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);
         Bitmap empty = activity.getPosterBitmap();
+        // the empty slot shows its grey shape
+        assertEquals(0xFF555555, centre(activity, slot));
         slot.performClick();
         pickFromGallery(activity, photo(Color.RED, Color.RED));
+        assertEquals(Color.RED, centre(activity, slot));
         // the slot is a circle: its top left corner
         int x = (int) slot.getX();
         int y = (int) slot.getY();
