@@ -13,10 +13,4 @@ public abstract class FullScreenContentCallback {
 
     public void onAdShowedFullScreenContent() {
     }
-
-    public void onAdClicked() {
-    }
-
-    public void onAdImpression() {
-    }
 }
