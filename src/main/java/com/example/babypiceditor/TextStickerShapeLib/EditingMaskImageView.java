@@ -83,7 +83,7 @@ public class EditingMaskImageView extends AppCompatImageView {
             return;
         }
         maskRect.set(0, 0, getWidth(), getHeight());
-        if (getDrawable() == null) {
+        if (originalBitmap == null) {
             canvas.drawBitmap(mask, null, maskRect, null);
             return;
         }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import androidx.core.content.FileProvider;
 import java.lang.reflect.Field;
@@ -355,6 +356,20 @@ public class PhotosTest {
         assertSame(bluePhoto, red.getOriginalBitmap());
         assertSame(redPhoto, blue.getOriginalBitmap());
         assertSame(bluePhoto, shown(red));
+    }
+
+    @Test
+    public void aSlotEmptiedByDraggingItsPhotoAwayShowsItsGreyShapeAgain() throws Exception {
+        EditPosterActivity activity = openTemplate(2);
+        EditingMaskImageView first = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(0);
+        EditingMaskImageView second = (EditingMaskImageView) activity.binding.relShapeLay.getChildAt(1);
+        first.performClick();
+        pickFromGallery(activity, photo(Color.RED, Color.RED));
+        second.dispatchDragEvent(DragEvent.obtain(DragEvent.ACTION_DROP, 10, 10, 0, 0, 0, first, null,
+                ClipData.newPlainText("slot", ""), null, null, true));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0xFF555555, centre(activity, first));
+        assertEquals(Color.RED, centre(activity, second));
     }
 
     /** A slot with the photo (top colour over bottom colour), its photo panel open. */
