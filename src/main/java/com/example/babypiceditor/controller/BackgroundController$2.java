@@ -13,6 +13,8 @@ class BackgroundController$2 implements SeekBar.OnSeekBarChangeListener {
     final BackgroundController this$0;
     int radius;
     Bitmap source;
+    int generation;
+    Bitmap latest;
 
     BackgroundController$2(BackgroundController backgroundController) {
         this.this$0 = backgroundController;
@@ -36,12 +38,21 @@ class BackgroundController$2 implements SeekBar.OnSeekBarChangeListener {
         if (this$0.bgBitmap == null) {
             return;
         }
-        radius = seekBar.getProgress();
-        source = this$0.bgBitmap;
+        synchronized (this) {
+            generation++;
+            latest = null;
+            radius = seekBar.getProgress();
+            source = this$0.bgBitmap;
+        }
         new Thread(new BackgroundControllerStopTrackingRunnable(this)).start();
     }
 
     void _lambda$onStopTrackingTouch$0$com_example_babypiceditor_controller_BackgroundController$2(Bitmap bitmap) {
+        synchronized (this) {
+            if (bitmap != latest) {
+                return; // a later blur was requested meanwhile
+            }
+        }
         if (source != this$0.bgBitmap) {
             return; // the background changed meanwhile
         }
@@ -51,7 +62,21 @@ class BackgroundController$2 implements SeekBar.OnSeekBarChangeListener {
 
     // worker thread
     void _lambda$onStopTrackingTouch$1$com_example_babypiceditor_controller_BackgroundController$2() {
-        Bitmap blurred = radius == 0 ? source : blur(source, radius);
+        int gen;
+        int r;
+        Bitmap src;
+        synchronized (this) {
+            gen = generation;
+            r = radius;
+            src = source;
+        }
+        Bitmap blurred = r == 0 ? src : blur(src, r);
+        synchronized (this) {
+            if (gen != generation) {
+                return;
+            }
+            latest = blurred;
+        }
         this$0.editPosterActivity.runOnUiThread(new BackgroundControllerStopTrackingBitmapRunnable(this, blurred));
     }
 
