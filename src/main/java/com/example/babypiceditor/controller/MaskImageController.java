@@ -28,6 +28,8 @@ public class MaskImageController {
     public EditingMaskImageView editingMaskImageView;
     /** The zoom scaleSeekBar has applied since the scale tab opened. */
     private float appliedScale = 1f;
+    /** A quarter turn or a flip is being computed and not yet shown. */
+    private boolean transforming;
 
     public MaskImageController(EditPosterActivity editPosterActivity) {
         this.editPosterActivity = editPosterActivity;
@@ -103,7 +105,8 @@ public class MaskImageController {
 
     // lay_rotate: a quarter turn clockwise
     void _lambda$setOnCLick$4$com_example_babypiceditor_controller_MaskImageController(View view) {
-        if (hasPhoto()) {
+        if (hasPhoto() && !transforming) {
+            transforming = true;
             new Thread(new MaskImageController$$ExternalSyntheticLambda4(this)).start();
         }
     }
@@ -117,6 +120,7 @@ public class MaskImageController {
 
     // the photo kept for effects is turned the same way; the turned photo fills the slot again
     void _lambda$setOnCLick$2$com_example_babypiceditor_controller_MaskImageController(Bitmap bitmap, float degrees) {
+        transforming = false;
         Matrix matrix = new Matrix();
         matrix.setRotate(degrees);
         editingMaskImageView.setOriginalBitmap(transform(editingMaskImageView.getOriginalBitmap(), matrix));
@@ -126,7 +130,8 @@ public class MaskImageController {
 
     // lay_flipfix_v: upside down
     void _lambda$setOnCLick$7$com_example_babypiceditor_controller_MaskImageController(View view) {
-        if (hasPhoto()) {
+        if (hasPhoto() && !transforming) {
+            transforming = true;
             new Thread(new MaskImageRunnable(this)).start();
         }
     }
@@ -137,6 +142,7 @@ public class MaskImageController {
     }
 
     void _lambda$setOnCLick$5$com_example_babypiceditor_controller_MaskImageController(Bitmap bitmap) {
+        transforming = false;
         editingMaskImageView.setOriginalBitmap(transform(editingMaskImageView.getOriginalBitmap(), flipMatrix()));
         editingMaskImageView.setImageBitmap(bitmap);
         editPosterActivity.setChanged();

@@ -389,6 +389,14 @@ public class PhotosTest {
         waitUntil(() -> slot.getOriginalBitmap().getPixel(size * 3 / 4, size * 3 / 4) == Color.RED);
         assertEquals(Color.RED, shown(slot).getPixel(size * 3 / 4, size * 3 / 4));
         assertEquals(Color.BLUE, shown(slot).getPixel(size / 4, size / 4));
+
+        // a second tap while a turn is computed does nothing: the kept photo turns with the shown one
+        activity.findViewById(R.id.lay_rotate).performClick();
+        activity.findViewById(R.id.lay_rotate).performClick();
+        waitUntil(() -> shown(slot).getPixel(size / 2, size * 3 / 4) == Color.RED);
+        Thread.sleep(200);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Color.RED, slot.getOriginalBitmap().getPixel(size / 2, size * 3 / 4));
     }
 
     @Test
