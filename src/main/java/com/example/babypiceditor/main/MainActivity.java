@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity {
                     emailIntent.setType("text/email");
                     emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.company_email)}); //  Developers email Id
                     emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
-                    startActivity(emailIntent);
+                    startActivity(Intent.createChooser(emailIntent, getString(R.string.feedback)));
                     dialog.dismiss();
                 }
             });

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.widget.RatingBar;
 
 import com.example.babypiceditor.R;
@@ -84,8 +85,13 @@ public class BackTest extends FromLauncher {
         MainActivity home = home();
         Dialog rate = pressBack(home);
         ((RatingBar) rate.findViewById(R.id.ratingBar)).setRating(3);
+        // A device with the system's chooser but no mail app: the click must not crash.
+        shadowOf(app).checkActivities(true);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), new ResolveInfo());
         rate.findViewById(R.id.okay).performClick();
-        Intent mail = shadowOf(app).getNextStartedActivity();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{app.getString(R.string.company_email)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Feedback", mail.getStringExtra(Intent.EXTRA_SUBJECT));
