@@ -116,6 +116,7 @@ public class MigrateDirectoryForBelow29 {
                                 // migration as pending.
                                 @Override
                                 public void onError(Throwable error) {
+                                    CDialog.getInstance().hideLoading();
                                     String state = "\u06d6\u06db\u06dc\u06d9\u06da\u06e8\u06d8\u06dc\u06e5\u06d6\u06dc\u06df\u06df\u06e6\u06df\u06e7\u06da\u06db\u06d7\u06d6\u06e7\u06d8\u06ec\u06e8\u06dc\u06d8\u06dc\u06e7\u06e1\u06da\u06e7\u06d6\u06e0\u06d7\u06e2\u06e2\u06d9\u06df\u06db\u06df\u06ec\u06d7\u06d8\u06d8\u06d8\u06e8\u06ec\u06e2";
                                     while (true) {
                                         switch (state.hashCode() ^ 0x2d8 ^ 0x3c5 ^ 0x20b ^ 0x212 ^ 0x289 ^ 0x1b9 ^ 0x227
@@ -291,7 +292,7 @@ public class MigrateDirectoryForBelow29 {
                     continue;
                 case 967504994:
                     // Shown with the activity as host before the stream is subscribed. It is
-                    // hidden only in onComplete.
+                    // hidden in onComplete or onError.
                     CDialog.getInstance().showLoading(activity);
                     state = "\u06df\u06eb\u06dc\u06d8\u06dc\u06df\u06eb\u06e1\u06e5\u06e5\u06eb\u06d6\u06d6\u06d8\u06ec\u06d6\u06e5\u06d8\u06d9\u06d9\u06da\u06df\u06e0\u06e5\u06e2\u06d6\u06e1\u06dc\u06d8\u06db\u06db\u06e8\u06d8\u06d7\u06d9\u06df\u06ec\u06df\u06ec\u06e6\u06da\u06e5\u06d8\u06da\u06da\u06e6\u06d8\u06ec\u06e4\u06ec\u06e7\u06d9\u06e5\u06d8\u06eb\u06eb\u06ec\u06e5\u06e1\u06e6\u06d8\u06db\u06e5\u06db\u06e6\u06e6\u06d8\u06d8\u06db\u06df\u06d9\u06ec\u06dc\u06e8\u06d8\u06e7\u06db\u06e5\u06e7\u06d6\u06d8";
                     continue;

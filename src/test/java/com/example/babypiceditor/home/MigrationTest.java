@@ -3,6 +3,7 @@ package com.example.babypiceditor.home;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MigrationTest extends FromLauncher {
@@ -60,6 +62,19 @@ public class MigrationTest extends FromLauncher {
         assertEquals("baby.png", new String(Files.readAllBytes(moved.toPath()), StandardCharsets.UTF_8));
         assertFalse(oldFolder.exists());
         assertFalse(new Preference(app).getBoolean("dirMigrationForBelow29", true));
+    }
+
+    @Test
+    public void aMoveThatFailsBelowAndroid10HidesTheLoadingAndStaysPending() throws IOException {
+        MainActivity home = home();
+        write(new File(oldFolder(), "baby.png"));
+        // A file where the destination folder should be: the copy can't create it.
+        write(new File(Environment.getExternalStorageDirectory(), "DCIM/Babypic"));
+        new MigrateDirectoryForBelow29(home);
+        shadowOf(getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(new File(oldFolder(), "baby.png").exists());
+        assertTrue(new Preference(app).getBoolean("dirMigrationForBelow29", true));
     }
 
     /** Where older versions saved pictures: a folder named after the app on external storage. */
