@@ -121,10 +121,17 @@ public class SplashScreenActivity extends AppCompatActivity {
                             // already be sufficient.
                             if (consentInformation.canRequestAds()) {
                                 initializeAd();
+                            } else if (!isMobileAdsInitializeCalled.get()) {
+                                startActivity();
                             }
                         }
                 ),
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> Log.w("TAG", String.format("%s: %s", requestConsentError.getErrorCode(), requestConsentError.getMessage()))
+                (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> {
+                    Log.w("TAG", String.format("%s: %s", requestConsentError.getErrorCode(), requestConsentError.getMessage()));
+                    if (!isMobileAdsInitializeCalled.get()) {
+                        startActivity();
+                    }
+                }
         );
         // Consent stored from an earlier session lets ads start without waiting for the update.
         // The AtomicBoolean stops the later callback from repeating the start.
