@@ -76,7 +76,7 @@ public class SettingActivity extends AppCompatActivity {
         emailIntent.setType("text/email");
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{getString(R.string.company_email)});
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
-        startActivity(emailIntent);
+        startActivity(Intent.createChooser(emailIntent, getString(R.string.feedback)));
     }
 
     /**

@@ -38,7 +38,9 @@ public class SettingsTest extends FromLauncher {
         Intent text = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(app.getString(R.string.menu_share_link) + STORE_ID, text.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("market://details?id=" + STORE_ID, click(settings, R.id.rReview).getDataString());
-        Intent mail = click(settings, R.id.rFeedback);
+        Intent chooser = click(settings, R.id.rFeedback);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{app.getString(R.string.company_email)}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals(app.getString(R.string.policy_url), click(settings, R.id.rPrivacy_policy).getDataString());
