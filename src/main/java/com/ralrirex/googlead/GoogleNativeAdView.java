@@ -275,9 +275,9 @@ public class GoogleNativeAdView extends RelativeLayout {
         if (loader.isLoading()) {
             return;
         }
-        // Clear earlier views so the shimmer replaces them; 0 is View.VISIBLE.
+        // Clear earlier views so the shimmer replaces them.
         removeAllViews();
-        setVisibility(0);
+        setVisibility(VISIBLE);
         addShimmerLayout(lid);
         googlenativeadLoader.loading();
     }

@@ -85,7 +85,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         // The cutout mode field exists only from API 28. SHORT_EDGES lets the window draw into the
         // cutout area.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            getWindow().setFlags(512, 512);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
             getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         // With no active connection, consent is skipped and MainActivity opens at once, after
@@ -111,7 +111,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(
                 this,
                 params,
-                (ConsentInformation.OnConsentInfoUpdateSuccessListener) () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(
+                () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(
                         this,
                         loadAndShowError -> {
                             if (loadAndShowError != null) {
@@ -126,7 +126,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                             }
                         }
                 ),
-                (ConsentInformation.OnConsentInfoUpdateFailureListener) requestConsentError -> {
+                requestConsentError -> {
                     Log.w("TAG", String.format("%s: %s", requestConsentError.getErrorCode(), requestConsentError.getMessage()));
                     if (!isMobileAdsInitializeCalled.get()) {
                         startActivity();
