@@ -166,7 +166,7 @@ public class BackgroundController {
     // colour picked from the poster
     void _lambda$setonClick$8$com_example_babypiceditor_controller_BackgroundController(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-            setBackgroundColor(result.getData().getIntExtra("color", -1));
+            setBackgroundColor(result.getData().getIntExtra("color", Color.WHITE));
         }
     }
 

@@ -1,5 +1,6 @@
 package com.example.babypiceditor.controller;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -436,12 +437,11 @@ public class StickerController {
         // This runs before the result check, so the border reappears even when the picker is
         // cancelled.
         stickerResizableView.setBorderVisibility(true);
-        // -1 is Activity.RESULT_OK
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent intent = result.getData();
             if (intent != null) {
-                // A missing "color" extra falls back to -1, which as an ARGB int is opaque white.
-                int color = intent.getIntExtra("color", -1);
+                // A missing "color" extra falls back to opaque white.
+                int color = intent.getIntExtra("color", Color.WHITE);
                 stickerResizableView.setColor(color);
             }
         }

@@ -201,7 +201,7 @@ public class TextController {
     /** The colour the picker returned, or null when it was cancelled. */
     static Integer pickedColor(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-            return result.getData().getIntExtra("color", -1);
+            return result.getData().getIntExtra("color", Color.WHITE);
         }
         return null;
     }
