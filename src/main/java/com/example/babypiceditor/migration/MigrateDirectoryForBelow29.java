@@ -326,7 +326,7 @@ public class MigrateDirectoryForBelow29 {
                     // The copy comes before the delete. If the copy
                     // throws, the delete is not reached, the source stays,
                     // and the stream ends in onError.
-                    FileUtils.copyToPathWithJodd(src, dest);
+                    FileUtils.copyToPath(src, dest);
                     FileUtils.deleteRecursive(new File(src));
                     // Emits the destination path, not the source, once for
                     // every file moved.

@@ -30,7 +30,7 @@ public class FileUtils {
      * Copies a file, or a folder with all it holds, into the destination folder under the same
      * name, replacing what is there.
      */
-    public static void copyToPathWithJodd(String srcPath, String destDirPath) throws IOException {
+    public static void copyToPath(String srcPath, String destDirPath) throws IOException {
         File src = new File(srcPath);
         File dest = new File(destDirPath, src.getName());
         if (src.isDirectory()) {
@@ -40,7 +40,7 @@ public class FileUtils {
             File[] children = src.listFiles();
             if (children != null) {
                 for (File child : children) {
-                    copyToPathWithJodd(child.getAbsolutePath(), dest.getAbsolutePath());
+                    copyToPath(child.getAbsolutePath(), dest.getAbsolutePath());
                 }
             }
             return;
