@@ -5,9 +5,9 @@ package com.example.babypiceditor.TextStickerShapeLib;
  * this object was built.
  */
 public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ StickerResizableView f$0;
-    public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ boolean f$2;
+    public final /* synthetic */ StickerResizableView owner;
+    public final /* synthetic */ boolean moved;
+    public final /* synthetic */ boolean notify;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -24,9 +24,9 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
                     state = "\u06ec\u06eb\u06e1\u06e8\u06e8\u06e6\u06e4\u06e2\u06e1\u06d8\u06e5\u06d8\u06d6\u06d6\u06e6\u06e0\u06db\u06d8\u06e4\u06d7\u06d6\u06e7\u06d8\u06e8\u06d7\u06e5\u06e8\u06db\u06da\u06d6\u06d8\u06d7\u06e2\u06df\u06eb\u06d8\u06e6\u06ec\u06e0\u06ec\u06e8\u06da\u06e1\u06da\u06d8\u06d8\u06eb\u06ec\u06d7\u06d6\u06dc\u06d9\u06e5\u06dc\u06e5\u06e6\u06e1\u06d9\u06e6\u06e7\u06da\u06e2\u06dc\u06e5\u06d6\u06d6\u06d7\u06dc\u06d6\u06d7";
                     break;
                 case 499510289:
-                    // f$1 is passed first and f$2 second, in the order the constructor received
+                    // moved is passed first and notify second, in the order the constructor received
                     // them.
-                    this.f$0._lambda$actionUp2$3$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.f$1, this.f$2);
+                    this.owner._lambda$actionUp2$3$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.moved, this.notify);
                     state = "\u06e4\u06e7\u06e6\u06d9\u06dc\u06da\u06dc\u06eb\u06e1\u06e4\u06d7\u06e1\u06e6\u06eb\u06eb\u06e0\u06e5\u06d8\u06d8\u06eb\u06e1\u06d6\u06e2\u06d8\u06e5\u06d9\u06d9\u06ec\u06dc\u06e8\u06e7\u06d8\u06e5\u06e5\u06dc\u06d9\u06e6\u06d7\u06e5\u06da\u06d8\u06e0\u06e4\u06e1\u06eb\u06d7\u06d7";
                     break;
             }
@@ -36,9 +36,9 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
     /**
      * The view and both flags are final, so the deferred call always sees these values.
      */
-    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda0(StickerResizableView stickerResizableView, boolean z, boolean z2) {
-        this.f$0 = stickerResizableView;
-        this.f$1 = z;
-        this.f$2 = z2;
+    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda0(StickerResizableView owner, boolean moved, boolean notify) {
+        this.owner = owner;
+        this.moved = moved;
+        this.notify = notify;
     }
 }

@@ -5,9 +5,9 @@ package com.example.babypiceditor.TextStickerShapeLib;
  * this object was built.
  */
 public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda1 implements Runnable {
-    public final /* synthetic */ StickerResizableView f$0;
-    public final /* synthetic */ int f$1;
-    public final /* synthetic */ int f$2;
+    public final /* synthetic */ StickerResizableView owner;
+    public final /* synthetic */ int borderVisibility;
+    public final /* synthetic */ int handleVisibility;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -21,9 +21,9 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
                 case -1512710097:
                     return;
                 case -1407472893:
-                    // f$1 then f$2 are passed in constructor order. Swapping them would swap the
+                    // borderVisibility then handleVisibility are passed in constructor order. Swapping them would swap the
                     // two int arguments the view receives.
-                    this.f$0._lambda$setVisibility$4$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.f$1, this.f$2);
+                    this.owner._lambda$setVisibility$4$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.borderVisibility, this.handleVisibility);
                     state = "\u06e4\u06e6\u06d6\u06d8\u06e0\u06dc\u06dc\u06d8\u06da\u06db\u06e8\u06d6\u06d9\u06d8\u06db\u06da\u06e2\u06eb\u06d7\u06d9\u06eb\u06dc\u06d8\u06d8\u06d9\u06e7\u06dc\u06e6\u06eb\u06e5\u06d7\u06e7\u06d7\u06e4\u06e4\u06e8\u06d6\u06da\u06e2\u06d9\u06d6\u06e8\u06e0\u06e5\u06d7\u06d9\u06dc\u06e2\u06e8\u06d7\u06d6\u06e8\u06df\u06d9\u06d7\u06ec\u06e8";
                     break;
                 case -1203465958:
@@ -37,9 +37,9 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
      * The view and both ints are final, so changes made by the caller after construction do not
      * reach run.
      */
-    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda1(StickerResizableView stickerResizableView, int i, int i2) {
-        this.f$0 = stickerResizableView;
-        this.f$1 = i;
-        this.f$2 = i2;
+    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda1(StickerResizableView owner, int borderVisibility, int handleVisibility) {
+        this.owner = owner;
+        this.borderVisibility = borderVisibility;
+        this.handleVisibility = handleVisibility;
     }
 }

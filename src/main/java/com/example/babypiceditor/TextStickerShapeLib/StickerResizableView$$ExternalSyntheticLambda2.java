@@ -10,9 +10,9 @@ import android.widget.LinearLayout;
  * a LinearLayout and a FrameLayout fixed when this listener was built.
  */
 public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda2 implements View.OnTouchListener {
-    public final /* synthetic */ StickerResizableView f$0;
-    public final /* synthetic */ LinearLayout f$1;
-    public final /* synthetic */ FrameLayout f$2;
+    public final /* synthetic */ StickerResizableView owner;
+    public final /* synthetic */ LinearLayout layeringLin;
+    public final /* synthetic */ FrameLayout layeringContainer;
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
@@ -26,7 +26,7 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
                     // Android treats a true result as the touch being consumed, so whether other
                     // handlers see this event depends entirely on the view method. The two layouts
                     // go before the touched view and the event.
-                    return this.f$0._lambda$addLayout$0$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.f$1, this.f$2, view, motionEvent);
+                    return this.owner._lambda$addLayout$0$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.layeringLin, this.layeringContainer, view, motionEvent);
                 case -437414881:
                     state = "\u06e8\u06dc\u06e6\u06d8\u06d7\u06e2\u06e2\u06e0\u06e4\u06e4\u06eb\u06e7\u06e7\u06e4\u06e1\u06db\u06e1\u06db\u06e2\u06e0\u06d8\u06e6\u06d6\u06da\u06dc\u06d8\u06e5\u06e8\u06e5\u06d8\u06eb\u06d6\u06df\u06df\u06df\u06dc\u06d8\u06e6\u06e0\u06dc\u06d8\u06dc\u06dc\u06d8\u06e0\u06db\u06e2\u06e2\u06d6\u06eb\u06da\u06df\u06d8\u06d8\u06e7\u06e8\u06dc\u06eb\u06d6\u06e6\u06e6\u06e1\u06d9\u06e8\u06ec\u06e8\u06d8\u06dc\u06ec\u06d6\u06d8\u06e0\u06dc\u06e8\u06d8\u06d7\u06e0\u06e4\u06da\u06d9\u06d8";
                     break;
@@ -44,9 +44,9 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
      * Both layouts are captured once and final. The same pair is passed on every touch delivered
      * to this listener.
      */
-    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda2(StickerResizableView stickerResizableView, LinearLayout linearLayout, FrameLayout frameLayout) {
-        this.f$0 = stickerResizableView;
-        this.f$1 = linearLayout;
-        this.f$2 = frameLayout;
+    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda2(StickerResizableView owner, LinearLayout layeringLin, FrameLayout layeringContainer) {
+        this.owner = owner;
+        this.layeringLin = layeringLin;
+        this.layeringContainer = layeringContainer;
     }
 }

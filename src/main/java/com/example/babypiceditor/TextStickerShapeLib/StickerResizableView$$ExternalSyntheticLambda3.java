@@ -8,14 +8,14 @@ import android.view.View;
  * method. It carries no other state.
  */
 public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda3 implements View.OnTouchListener {
-    public final /* synthetic */ StickerResizableView f$0;
+    public final /* synthetic */ StickerResizableView owner;
 
     /**
      * Only the owning view is captured. The touched view arrives with each event, so one instance
      * can serve any view it is attached to.
      */
-    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda3(StickerResizableView stickerResizableView) {
-        this.f$0 = stickerResizableView;
+    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda3(StickerResizableView owner) {
+        this.owner = owner;
     }
 
     @Override // android.view.View.OnTouchListener
@@ -38,7 +38,7 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
                 case 1966181337:
                     // The returned value tells Android whether the touch was consumed. A false
                     // result lets the event go on to other handlers.
-                    return this.f$0._lambda$addLayout$1$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(view, motionEvent);
+                    return this.owner._lambda$addLayout$1$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(view, motionEvent);
             }
         }
     }

@@ -5,11 +5,11 @@ package com.example.babypiceditor.TextStickerShapeLib;
  * fixed when this object was built.
  */
 public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda4 implements Runnable {
-    public final /* synthetic */ StickerResizableView f$0;
-    public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ boolean f$2;
-    public final /* synthetic */ int f$3;
-    public final /* synthetic */ int f$4;
+    public final /* synthetic */ StickerResizableView owner;
+    public final /* synthetic */ boolean resized;
+    public final /* synthetic */ boolean notify;
+    public final /* synthetic */ int width;
+    public final /* synthetic */ int height;
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -22,7 +22,7 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
                 case -1104682842:
                     // Arguments go in capture order: both booleans first, then both ints. The view
                     // method receives them positionally.
-                    this.f$0._lambda$actionUp$2$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.f$1, this.f$2, this.f$3, this.f$4);
+                    this.owner._lambda$actionUp$2$com_example_babypiceditor_TextStickerShapeLib_StickerResizableView(this.resized, this.notify, this.width, this.height);
                     state = "\u06e8\u06da\u06dc\u06d8\u06e7\u06ec\u06e1\u06da\u06eb\u06d8\u06e2\u06d9\u06df\u06e2\u06eb\u06d9\u06db\u06d7\u06e7\u06d9\u06e6\u06d8\u06ec\u06e4\u06e4\u06ec\u06e5\u06d9\u06d9\u06d9\u06e6\u06e1\u06db\u06e7\u06e1\u06d8\u06e0\u06d9\u06e1\u06d8\u06dc\u06dc\u06dc\u06dc\u06df\u06eb\u06e2\u06e7\u06df\u06e7\u06df\u06e1\u06d6\u06e2\u06e2\u06d8\u06e8\u06dc\u06d8\u06e0\u06d8\u06e7\u06da\u06e1\u06e2\u06dc\u06eb\u06da\u06d6\u06d8\u06d9\u06dc\u06e5\u06d6\u06d8";
                     break;
                 case -216531579:
@@ -38,11 +38,11 @@ public final /* synthetic */ class StickerResizableView$$ExternalSyntheticLambda
      * All four values and the view are final. Every run of this instance repeats the same call
      * with the same arguments.
      */
-    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda4(StickerResizableView stickerResizableView, boolean z, boolean z2, int i, int i2) {
-        this.f$0 = stickerResizableView;
-        this.f$1 = z;
-        this.f$2 = z2;
-        this.f$3 = i;
-        this.f$4 = i2;
+    public /* synthetic */ StickerResizableView$$ExternalSyntheticLambda4(StickerResizableView owner, boolean resized, boolean notify, int width, int height) {
+        this.owner = owner;
+        this.resized = resized;
+        this.notify = notify;
+        this.width = width;
+        this.height = height;
     }
 }

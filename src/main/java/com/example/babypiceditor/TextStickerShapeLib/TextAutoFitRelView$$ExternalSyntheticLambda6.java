@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
  * given at construction, so every touch is handled against that same pair of layouts.
  */
 public final /* synthetic */ class TextAutoFitRelView$$ExternalSyntheticLambda6 implements View.OnTouchListener {
-    public final /* synthetic */ TextAutoFitRelView f$0;
-    public final /* synthetic */ LinearLayout f$1;
-    public final /* synthetic */ FrameLayout f$2;
+    public final /* synthetic */ TextAutoFitRelView owner;
+    public final /* synthetic */ LinearLayout layeringLin;
+    public final /* synthetic */ FrameLayout layeringContainer;
 
     public  TextAutoFitRelView$$ExternalSyntheticLambda6(TextAutoFitRelView textAutoFitRelView, LinearLayout linearLayout, FrameLayout frameLayout) {
-        this.f$0 = textAutoFitRelView;
-        this.f$1 = linearLayout;
-        this.f$2 = frameLayout;
+        this.owner = textAutoFitRelView;
+        this.layeringLin = linearLayout;
+        this.layeringContainer = frameLayout;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final /* synthetic */ class TextAutoFitRelView$$ExternalSyntheticLambda6 
                 case 485740694:
                     // The host's boolean is passed through unchanged; as for any OnTouchListener,
                     // true marks the event consumed and stops further dispatch.
-                    return this.f$0._lambda$addLayout$4$com_example_babypiceditor_TextStickerShapeLib_TextAutoFitRelView(this.f$1, this.f$2, view, motionEvent);
+                    return this.owner._lambda$addLayout$4$com_example_babypiceditor_TextStickerShapeLib_TextAutoFitRelView(this.layeringLin, this.layeringContainer, view, motionEvent);
                 case 1120666193:
                     state = "\u06e2\u06e1\u06d6\u06d8\u06e7\u06eb\u06d9\u06e6\u06e0\u06e4\u06d9\u06d8\u06d6\u06da\u06d9\u06e8\u06d8\u06da\u06e5\u06d8\u06e1\u06e5\u06d7\u06d7\u06e8\u06e5\u06d8\u06e2\u06e0\u06e4\u06e5\u06e4\u06e7\u06d9\u06ec\u06d9\u06df\u06db\u06da\u06d8\u06e5\u06d8\u06d8\u06d6\u06e6\u06d6\u06e5\u06db\u06d7\u06da\u06eb\u06d7\u06d8\u06e6\u06e4\u06e1\u06e7\u06e0\u06da\u06e4\u06e8\u06e1\u06da\u06dc\u06e8\u06d7\u06e6\u06d9\u06da\u06d6\u06e8\u06d8\u06dc\u06d8\u06db\u06e4\u06e5\u06d8\u06df\u06e6\u06df\u06e7\u06dc\u06d6\u06d8\u06df\u06dc\u06d6";
                     continue;

@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
  * from the Lambda6 listener only in which host method receives the touch.
  */
 public final /* synthetic */ class TextAutoFitRelView$$ExternalSyntheticLambda7 implements View.OnTouchListener {
-    public final /* synthetic */ TextAutoFitRelView f$0;
-    public final /* synthetic */ LinearLayout f$1;
-    public final /* synthetic */ FrameLayout f$2;
+    public final /* synthetic */ TextAutoFitRelView owner;
+    public final /* synthetic */ LinearLayout layeringLin;
+    public final /* synthetic */ FrameLayout layeringContainer;
 
     public  TextAutoFitRelView$$ExternalSyntheticLambda7(TextAutoFitRelView textAutoFitRelView, LinearLayout linearLayout, FrameLayout frameLayout) {
-        this.f$0 = textAutoFitRelView;
-        this.f$1 = linearLayout;
-        this.f$2 = frameLayout;
+        this.owner = textAutoFitRelView;
+        this.layeringLin = linearLayout;
+        this.layeringContainer = frameLayout;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final /* synthetic */ class TextAutoFitRelView$$ExternalSyntheticLambda7 
                 case 1182650398:
                     // The host's result decides consumption; returning false for ACTION_DOWN means
                     // the rest of that gesture is not delivered to this listener at all.
-                    return this.f$0._lambda$addLayout$5$com_example_babypiceditor_TextStickerShapeLib_TextAutoFitRelView(this.f$1, this.f$2, view, motionEvent);
+                    return this.owner._lambda$addLayout$5$com_example_babypiceditor_TextStickerShapeLib_TextAutoFitRelView(this.layeringLin, this.layeringContainer, view, motionEvent);
                 default:
                     continue;
             }

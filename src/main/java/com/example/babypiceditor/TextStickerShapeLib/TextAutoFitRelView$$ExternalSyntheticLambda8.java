@@ -5,10 +5,10 @@ package com.example.babypiceditor.TextStickerShapeLib;
  * be posted and executed later against the same instance.
  */
 public final /* synthetic */ class TextAutoFitRelView$$ExternalSyntheticLambda8 implements Runnable {
-    public final /* synthetic */ TextAutoFitRelView f$0;
+    public final /* synthetic */ TextAutoFitRelView owner;
 
     public  TextAutoFitRelView$$ExternalSyntheticLambda8(TextAutoFitRelView textAutoFitRelView) {
-        this.f$0 = textAutoFitRelView;
+        this.owner = textAutoFitRelView;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final /* synthetic */ class TextAutoFitRelView$$ExternalSyntheticLambda8 
             // return, and an unmatched hash repeats with the state unchanged.
             switch (state.hashCode() ^ 0x198 ^ 0x2e5 ^ 0x33e ^ 0x297 ^ 0x28f ^ 0x126 ^ 0x37e ^ 0xeac7b1b2) {
                 case 742699262:
-                    this.f$0._lambda$setText$0$com_example_babypiceditor_TextStickerShapeLib_TextAutoFitRelView();
+                    this.owner._lambda$setText$0$com_example_babypiceditor_TextStickerShapeLib_TextAutoFitRelView();
                     state = "\u06d6\u06ec\u06e1\u06da\u06d7\u06d8\u06d8\u06e5\u06e6\u06d8\u06d7\u06e2\u06d7\u06e7\u06df\u06d7\u06df\u06d7\u06d6\u06e1\u06eb\u06ec\u06e4\u06e5\u06ec\u06e0\u06e7\u06e0\u06ec\u06e5\u06d8\u06d7\u06e7\u06e6\u06d8\u06db\u06ec\u06e0\u06e5\u06dc\u06ec\u06dc\u06e6\u06eb\u06d9\u06ec\u06e2";
                     continue;
                 case 1569015802:

@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * add-photo-shape handler whenever the Runnable is run.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda18 implements Runnable {
-    public final /* synthetic */ EditPosterActivity f$0;
-    public final /* synthetic */ ArrayList f$1;
-    public final /* synthetic */ int f$2;
+    public final /* synthetic */ EditPosterActivity activity;
+    public final /* synthetic */ ArrayList paths;
+    public final /* synthetic */ int index;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda18(EditPosterActivity editPosterActivity, ArrayList arrayList, int i) {
-        this.f$0 = editPosterActivity;
-        this.f$1 = arrayList;
-        this.f$2 = i;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda18(EditPosterActivity activity, ArrayList paths, int index) {
+        this.activity = activity;
+        this.paths = paths;
+        this.index = index;
     }
 
     @Override // java.lang.Runnable
@@ -33,7 +33,7 @@ public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda18
                 case 1352845273:
                     // The captured list and int are passed in the order the constructor received
                     // them.
-                    this.f$0._lambda$add_photo_shapeView$5$com_example_babypiceditor_activities_EditPosterActivity(this.f$1, this.f$2);
+                    this.activity._lambda$add_photo_shapeView$5$com_example_babypiceditor_activities_EditPosterActivity(this.paths, this.index);
                     state = "\u06e6\u06e5\u06da\u06e4\u06e4\u06e4\u06e1\u06e4\u06e5\u06e6\u06e6\u06e0\u06dc\u06d8\u06e8\u06d8\u06e8\u06d7\u06e8\u06d7\u06df\u06e6\u06d8\u06e2\u06dc\u06d8\u06d8\u06d7\u06dc\u06d8\u06d7\u06e0\u06df\u06dc\u06d9\u06dc\u06d8\u06e8\u06da\u06e4\u06e4\u06ec\u06e6\u06ec\u06e1\u06dc\u06d6\u06e5\u06d8\u06e5\u06d6\u06e7\u06d8\u06e1\u06e0\u06d6\u06d8\u06e7\u06d8\u06da\u06e8\u06d8\u06e2\u06d9\u06e8\u06df\u06e8\u06d8";
                     continue;
                 default:

@@ -5,10 +5,10 @@ package com.example.babypiceditor.activities;
  * keeps.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda19 implements Runnable {
-    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditPosterActivity activity;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda19(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda19(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
@@ -26,7 +26,7 @@ public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda19
                     continue;
                 case 642309378:
                     // No value other than the activity is passed.
-                    this.f$0._lambda$onBackPressed$38$com_example_babypiceditor_activities_EditPosterActivity();
+                    this.activity._lambda$onBackPressed$38$com_example_babypiceditor_activities_EditPosterActivity();
                     state = "\u06e4\u06e7\u06ec\u06d7\u06e5\u06dc\u06da\u06e5\u06e1\u06d8\u06e6\u06d7\u06df\u06e4\u06df\u06e5\u06d8\u06e4\u06df\u06e5\u06d7\u06e5\u06dc\u06d8\u06e5\u06df\u06d8\u06e4\u06e6\u06e8\u06e8\u06e7\u06e8\u06e4\u06e7\u06eb\u06eb\u06e8\u06e6\u06d8\u06eb\u06da\u06e5\u06e1\u06db\u06eb\u06e8\u06e7\u06d7";
                     continue;
                 default:

@@ -5,10 +5,10 @@ package com.example.babypiceditor.activities;
  * captures.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda2 implements Runnable {
-    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditPosterActivity activity;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda2(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda2(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
@@ -20,7 +20,7 @@ public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda2 
             switch (state.hashCode() ^ 0x94 ^ 0x342 ^ 0xcc ^ 0x2de ^ 0x27c ^ 0x309 ^ 0xcb ^ 0xdf7ebfea) {
                 case -2100540130:
                     // Called with no arguments, so the activity is the only receiver.
-                    this.f$0._lambda$setOnClick$29$com_example_babypiceditor_activities_EditPosterActivity();
+                    this.activity._lambda$setOnClick$29$com_example_babypiceditor_activities_EditPosterActivity();
                     state = "\u06e4\u06e6\u06ec\u06db\u06e2\u06e0\u06da\u06e5\u06ec\u06e0\u06dc\u06ec\u06da\u06ec\u06e6\u06d8\u06e2\u06d9\u06e5\u06d8\u06ec\u06d9\u06e0\u06e6\u06d7\u06e5\u06e7\u06e2\u06dc\u06d9\u06da\u06dc\u06d7\u06da\u06da\u06eb\u06ec\u06dc\u06d8\u06ec\u06e1\u06e6\u06d8\u06e6\u06e4\u06d6\u06e6\u06e1\u06e0\u06e5\u06db\u06df\u06e0\u06dc\u06db\u06d8\u06eb\u06d8\u06d8";
                     continue;
                 case -1158790918:

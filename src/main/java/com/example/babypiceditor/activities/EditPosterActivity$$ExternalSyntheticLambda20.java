@@ -9,12 +9,12 @@ import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
  * click acts on that same view.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda20 implements View.OnClickListener {
-    public final /* synthetic */ EditPosterActivity f$0;
-    public final /* synthetic */ EditingMaskImageView f$1;
+    public final /* synthetic */ EditPosterActivity activity;
+    public final /* synthetic */ EditingMaskImageView view;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda20(EditPosterActivity editPosterActivity, EditingMaskImageView editingMaskImageView) {
-        this.f$0 = editPosterActivity;
-        this.f$1 = editingMaskImageView;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda20(EditPosterActivity activity, EditingMaskImageView view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override // android.view.View.OnClickListener
@@ -30,7 +30,7 @@ public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda20
                 case 192886980:
                     // The captured mask view goes first and the clicked view second. Swapping them
                     // changes which view the handler treats as the mask.
-                    this.f$0._lambda$onDrag$34$com_example_babypiceditor_activities_EditPosterActivity(this.f$1, view);
+                    this.activity._lambda$onDrag$34$com_example_babypiceditor_activities_EditPosterActivity(this.view, view);
                     state = "\u06eb\u06e2\u06d9\u06e7\u06e8\u06e1\u06ec\u06e2\u06e4\u06db\u06e2\u06d7\u06e7\u06e7\u06d7\u06e0\u06e4\u06e5\u06d8\u06d8\u06da\u06e1\u06e7\u06e4\u06e6\u06d8\u06da\u06d9\u06df\u06e0\u06e8\u06d6\u06d6\u06df\u06e8\u06d7\u06e1\u06e8\u06e1\u06e7\u06dc\u06d8\u06df\u06df\u06e4\u06e5\u06e7\u06e4\u06eb\u06e7\u06e0\u06e2\u06d6\u06e7\u06d7\u06dc\u06e5\u06d8\u06e4\u06e1\u06e5\u06d8\u06da\u06ec\u06ec\u06df\u06d6\u06e1\u06e2\u06d8\u06e6\u06d8\u06ec\u06d8\u06dc\u06da\u06eb\u06d8\u06d8\u06eb\u06e0\u06da\u06d6\u06e2\u06dc\u06d8\u06eb\u06e6\u06e6";
                     continue;
                 case 1934835815:

@@ -8,12 +8,12 @@ import com.example.babypiceditor.pinchtozoom.ImageMatrixTouchHandler;
  * method, so it keeps no activity instance.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda21 implements Runnable {
-    public final /* synthetic */ ImageMatrixTouchHandler f$0;
-    public final /* synthetic */ EditingMaskImageView f$1;
+    public final /* synthetic */ ImageMatrixTouchHandler handler;
+    public final /* synthetic */ EditingMaskImageView view;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda21(ImageMatrixTouchHandler imageMatrixTouchHandler, EditingMaskImageView editingMaskImageView) {
-        this.f$0 = imageMatrixTouchHandler;
-        this.f$1 = editingMaskImageView;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda21(ImageMatrixTouchHandler handler, EditingMaskImageView view) {
+        this.handler = handler;
+        this.view = view;
     }
 
     @Override // java.lang.Runnable
@@ -27,7 +27,7 @@ public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda21
                 case -969994830:
                     // Static call with the touch handler first and the mask view second, in the
                     // same order as the constructor.
-                    EditPosterActivity._lambda$onDrag$35(this.f$0, this.f$1);
+                    EditPosterActivity._lambda$onDrag$35(this.handler, this.view);
                     state = "\u06d9\u06db\u06d6\u06d8\u06d9\u06e0\u06ec\u06e8\u06d9\u06e2\u06d9\u06dc\u06e6\u06d6\u06d9\u06e4\u06dc\u06eb\u06da\u06e1\u06e4\u06d9\u06dc\u06d9\u06d8\u06e8\u06d9\u06e1\u06d8\u06d7\u06eb\u06e8\u06e0\u06ec\u06dc\u06e5\u06d8\u06db\u06e2\u06d6\u06d6\u06db\u06e0\u06e7\u06dc\u06e2\u06dc\u06eb\u06d8\u06e2\u06d6\u06d8\u06da\u06e4\u06dc\u06d8\u06db\u06e2\u06e1\u06d8\u06e7\u06e6\u06e2\u06d9\u06ec\u06dc\u06d8";
                     continue;
                 case -674279118:

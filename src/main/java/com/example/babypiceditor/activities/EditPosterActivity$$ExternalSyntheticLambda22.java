@@ -8,12 +8,12 @@ import com.example.babypiceditor.pinchtozoom.ImageMatrixTouchHandler;
  * It keeps no activity instance.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda22 implements Runnable {
-    public final /* synthetic */ ImageMatrixTouchHandler f$0;
-    public final /* synthetic */ EditingMaskImageView f$1;
+    public final /* synthetic */ ImageMatrixTouchHandler handler;
+    public final /* synthetic */ EditingMaskImageView view;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda22(ImageMatrixTouchHandler imageMatrixTouchHandler, EditingMaskImageView editingMaskImageView) {
-        this.f$0 = imageMatrixTouchHandler;
-        this.f$1 = editingMaskImageView;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda22(ImageMatrixTouchHandler handler, EditingMaskImageView view) {
+        this.handler = handler;
+        this.view = view;
     }
 
     @Override // java.lang.Runnable
@@ -32,7 +32,7 @@ public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda22
                 case 1285527286:
                     // Static call, so the activity does not need to be alive as a receiver. The
                     // arguments follow the constructor's order.
-                    EditPosterActivity._lambda$add_photo_shapeView$6(this.f$0, this.f$1);
+                    EditPosterActivity._lambda$add_photo_shapeView$6(this.handler, this.view);
                     state = "\u06e1\u06e4\u06d7\u06eb\u06da\u06da\u06d6\u06d7\u06eb\u06d7\u06db\u06da\u06df\u06e0\u06ec\u06eb\u06e7\u06eb\u06e6\u06df\u06e6\u06d8\u06d9\u06d6\u06e6\u06e4\u06eb\u06e1\u06e1\u06dc\u06e4\u06dc\u06eb\u06e7\u06e5\u06dc\u06d8\u06d8\u06e2\u06e4\u06e2\u06e0\u06eb\u06e5\u06df\u06df\u06dc\u06d7\u06db\u06e5\u06e4\u06d8\u06e7\u06ec\u06dc\u06d6";
                     continue;
                 default:

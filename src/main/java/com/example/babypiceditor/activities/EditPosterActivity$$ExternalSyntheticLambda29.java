@@ -9,19 +9,19 @@ import com.example.babypiceditor.TextStickerShapeLib.EditingMaskImageView;
  * loadShape handler.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda29 implements View.OnClickListener {
-    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditPosterActivity activity;
     /**
      * The mask view is fixed at construction, so every click targets that same view.
      */
-    public final /* synthetic */ EditingMaskImageView f$1;
+    public final /* synthetic */ EditingMaskImageView view;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda29(EditPosterActivity editPosterActivity, EditingMaskImageView editingMaskImageView) {
-        this.f$0 = editPosterActivity;
-        this.f$1 = editingMaskImageView;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda29(EditPosterActivity activity, EditingMaskImageView view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0._lambda$loadShape$2$com_example_babypiceditor_activities_EditPosterActivity(this.f$1, view);
+        this.activity._lambda$loadShape$2$com_example_babypiceditor_activities_EditPosterActivity(this.view, view);
     }
 }

@@ -10,17 +10,17 @@ import com.example.babypiceditor.activityResult.BetterActivityResult;
  * maskViewClick handler.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda3 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ EditPosterActivity f$0;
-    public final /* synthetic */ EditingMaskImageView f$1;
+    public final /* synthetic */ EditPosterActivity activity;
+    public final /* synthetic */ EditingMaskImageView view;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda3(EditPosterActivity editPosterActivity, EditingMaskImageView editingMaskImageView) {
-        this.f$0 = editPosterActivity;
-        this.f$1 = editingMaskImageView;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda3(EditPosterActivity activity, EditingMaskImageView view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
         // Any object other than an ActivityResult throws ClassCastException here.
-        this.f$0._lambda$maskViewClick$3$com_example_babypiceditor_activities_EditPosterActivity(this.f$1, (ActivityResult) obj);
+        this.activity._lambda$maskViewClick$3$com_example_babypiceditor_activities_EditPosterActivity(this.view, (ActivityResult) obj);
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
  * the activity strongly.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda31 implements View.OnClickListener {
-    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditPosterActivity activity;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda31(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda31(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0._lambda$setOnClick$15$com_example_babypiceditor_activities_EditPosterActivity(view);
+        this.activity._lambda$setOnClick$15$com_example_babypiceditor_activities_EditPosterActivity(view);
     }
 }

@@ -7,14 +7,14 @@ import android.view.View;
  * the activity strongly.
  */
 public final /* synthetic */ class EditPosterActivity$$ExternalSyntheticLambda32 implements View.OnClickListener {
-    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditPosterActivity activity;
 
-    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda32(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public /* synthetic */ EditPosterActivity$$ExternalSyntheticLambda32(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        this.f$0._lambda$setOnClick$18$com_example_babypiceditor_activities_EditPosterActivity(view);
+        this.activity._lambda$setOnClick$18$com_example_babypiceditor_activities_EditPosterActivity(view);
     }
 }

@@ -7,10 +7,10 @@ import android.view.View;
  * _lambda$setOnClick$9 method.
  */
 public final class EditPosterActivity$$ExternalSyntheticLambda8 implements View.OnClickListener {
-    public final EditPosterActivity f$0;
+    public final EditPosterActivity activity;
 
-    public EditPosterActivity$$ExternalSyntheticLambda8(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public EditPosterActivity$$ExternalSyntheticLambda8(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -26,7 +26,7 @@ public final class EditPosterActivity$$ExternalSyntheticLambda8 implements View.
                 case -529199690:
                     // This is the only step that touches the activity, and it passes the clicked
                     // view through unchanged.
-                    this.f$0._lambda$setOnClick$9$com_example_babypiceditor_activities_EditPosterActivity(view);
+                    this.activity._lambda$setOnClick$9$com_example_babypiceditor_activities_EditPosterActivity(view);
                     state = "\u06db\u06d7\u06e7\u06df\u06e8\u06d6\u06d8\u06d9\u06eb\u06e2\u06e1\u06e4\u06e1\u06d8\u06e4\u06df\u06e2\u06e6\u06e6\u06d8\u06d8\u06db\u06dc\u06e6\u06d8\u06df\u06e1\u06e2\u06e6\u06db\u06eb\u06da\u06d9\u06e8\u06d8\u06d9\u06df\u06e1\u06eb\u06eb\u06e4\u06e6\u06e0\u06eb\u06ec\u06d8\u06e1\u06d8\u06e4\u06ec\u06eb\u06db\u06d8\u06e4\u06d9\u06e6\u06ec\u06d6\u06e0\u06e6\u06d8\u06e5\u06e7\u06eb\u06eb\u06d9\u06db\u06da\u06e5\u06d8\u06e4\u06e8\u06e7\u06d8\u06e0\u06da\u06e5\u06d8\u06d7\u06ec\u06e2\u06d6\u06d7\u06d8\u06e7\u06d9\u06df\u06e8\u06e7\u06d8";
                     continue;
                 case -222821985:

@@ -7,10 +7,10 @@ import android.view.View;
  * _lambda$setOnClick$10 method.
  */
 public final class EditPosterActivity$$ExternalSyntheticLambda9 implements View.OnClickListener {
-    public final EditPosterActivity f$0;
+    public final EditPosterActivity activity;
 
-    public EditPosterActivity$$ExternalSyntheticLambda9(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public EditPosterActivity$$ExternalSyntheticLambda9(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -26,7 +26,7 @@ public final class EditPosterActivity$$ExternalSyntheticLambda9 implements View.
                 case 636069227:
                     // This is the only case that calls into the activity; the view given to
                     // onClick is forwarded as is.
-                    this.f$0._lambda$setOnClick$10$com_example_babypiceditor_activities_EditPosterActivity(view);
+                    this.activity._lambda$setOnClick$10$com_example_babypiceditor_activities_EditPosterActivity(view);
                     state = "\u06ec\u06dc\u06e6\u06e0\u06d6\u06d8\u06e6\u06eb\u06e2\u06e6\u06e4\u06db\u06e2\u06e4\u06e5\u06e0\u06ec\u06e5\u06e2\u06e6\u06dc\u06d8\u06e7\u06eb\u06e5\u06e6\u06e8\u06ec\u06eb\u06d9\u06dc\u06d8\u06dc\u06e2\u06e6\u06d8\u06db\u06df\u06d6\u06d8\u06da\u06da\u06e6\u06d8\u06e4\u06d8\u06ec\u06e1\u06e8\u06e8\u06d8\u06e7\u06ec\u06e0\u06d9\u06e8\u06d6\u06e2\u06d8\u06df\u06ec\u06e2\u06da\u06eb\u06e0\u06d7\u06d7\u06e4\u06e5";
                     continue;
                 case 1458068897:

@@ -8,20 +8,20 @@ import java.util.ArrayList;
  * Holds a bitmap, an int and a list for the activity's add_photo_shapeView handler.
  */
 public final /* synthetic */ class EditPosterActivityRunnable4 implements Runnable {
-    public final /* synthetic */ EditPosterActivity f$0;
-    public final /* synthetic */ Bitmap f$1;
-    public final /* synthetic */ int f$2;
-    public final /* synthetic */ ArrayList f$3;
+    public final /* synthetic */ EditPosterActivity activity;
+    public final /* synthetic */ Bitmap photo;
+    public final /* synthetic */ int index;
+    public final /* synthetic */ ArrayList paths;
 
-    public /* synthetic */ EditPosterActivityRunnable4(EditPosterActivity editPosterActivity, Bitmap bitmap, int i, ArrayList arrayList) {
-        this.f$0 = editPosterActivity;
-        this.f$1 = bitmap;
-        this.f$2 = i;
-        this.f$3 = arrayList;
+    public /* synthetic */ EditPosterActivityRunnable4(EditPosterActivity activity, Bitmap photo, int index, ArrayList paths) {
+        this.activity = activity;
+        this.photo = photo;
+        this.index = index;
+        this.paths = paths;
     }
 
     @Override
     public final void run() {
-        this.f$0._lambda$add_photo_shapeView$4$com_example_babypiceditor_activities_EditPosterActivity(this.f$1, this.f$2, this.f$3);
+        this.activity._lambda$add_photo_shapeView$4$com_example_babypiceditor_activities_EditPosterActivity(this.photo, this.index, this.paths);
     }
 }

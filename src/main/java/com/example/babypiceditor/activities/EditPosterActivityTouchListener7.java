@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final /* synthetic */ class EditPosterActivityTouchListener7 implements View.OnTouchListener {
-    public final /* synthetic */ EditPosterActivity f$0;
+    public final /* synthetic */ EditPosterActivity activity;
 
-    public /* synthetic */ EditPosterActivityTouchListener7(EditPosterActivity editPosterActivity) {
-        this.f$0 = editPosterActivity;
+    public /* synthetic */ EditPosterActivityTouchListener7(EditPosterActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -16,6 +16,6 @@ public final /* synthetic */ class EditPosterActivityTouchListener7 implements V
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        return this.f$0._lambda$setOnClick$7$com_example_babypiceditor_activities_EditPosterActivity(view, motionEvent);
+        return this.activity._lambda$setOnClick$7$com_example_babypiceditor_activities_EditPosterActivity(view, motionEvent);
     }
 }

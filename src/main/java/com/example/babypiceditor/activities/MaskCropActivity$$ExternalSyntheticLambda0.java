@@ -13,10 +13,10 @@ public final class MaskCropActivity$$ExternalSyntheticLambda0 implements BetterA
      * Receives every forwarded result. It is final and set only by the constructor, which does no
      * null check, so a null activity fails only when the forwarding case runs.
      */
-    public final MaskCropActivity f$0;
+    public final MaskCropActivity activity;
 
     public MaskCropActivity$$ExternalSyntheticLambda0(final MaskCropActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MaskCropActivity$$ExternalSyntheticLambda0 implements BetterA
                 case 1623146741:
                     // The cast requires the callback to deliver an ActivityResult; any other type
                     // throws ClassCastException here.
-                    f$0._lambda$onCreate$5$com_example_babypiceditor_activities_MaskCropActivity((ActivityResult) result);
+                    activity._lambda$onCreate$5$com_example_babypiceditor_activities_MaskCropActivity((ActivityResult) result);
                     state = "\u06df\u06e4\u06d8\u06d8\u06dc\u06e6\u06d6\u06d7\u06ec\u06e8\u06d6\u06d7\u06db\u06e1\u06d7\u06e2\u06da\u06d9\u06e5\u06e0\u06d9\u06dc\u06db\u06e6\u06d6\u06dc\u06d9\u06d6\u06d8\u06e7\u06ec\u06e6\u06d8\u06e5\u06d6\u06e5\u06d8\u06e0\u06eb\u06da\u06d8\u06e2\u06d8\u06d8\u06e0\u06d7\u06df\u06da\u06e7\u06dc";
                     continue;
                 // A value that matches no case leaves the state unchanged, so the loop repeats.

@@ -11,10 +11,10 @@ public final class MaskCropActivity$$ExternalSyntheticLambda1 implements ShapeAd
     /**
      * Receives every shape click. It is final and assigned only in the constructor.
      */
-    public final MaskCropActivity f$0;
+    public final MaskCropActivity activity;
 
     public MaskCropActivity$$ExternalSyntheticLambda1(final MaskCropActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MaskCropActivity$$ExternalSyntheticLambda1 implements ShapeAd
                 case 425383101:
                     // id and name reach the activity unchanged and in the same order. Nothing here
                     // checks them for null or empty.
-                    f$0._lambda$onCreate$0$com_example_babypiceditor_activities_MaskCropActivity(id, name);
+                    activity._lambda$onCreate$0$com_example_babypiceditor_activities_MaskCropActivity(id, name);
                     state = "\u06e2\u06e2\u06e4\u06db\u06d7\u06db\u06ec\u06e8\u06e1\u06e1\u06da\u06e1\u06d8\u06df\u06e7\u06e7\u06d6\u06d9\u06e5\u06d6\u06e7\u06d7\u06da\u06eb\u06eb\u06e4\u06da\u06e4\u06d6\u06e8\u06df\u06db\u06d6\u06d7\u06eb\u06d8\u06d7\u06d9\u06ec\u06e5\u06d7\u06ec\u06ec\u06e0\u06d6\u06da";
                     continue;
                 case 1109587183:

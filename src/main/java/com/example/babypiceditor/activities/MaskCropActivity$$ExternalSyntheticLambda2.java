@@ -12,10 +12,10 @@ public final class MaskCropActivity$$ExternalSyntheticLambda2 implements View.On
     /**
      * This activity decides whether touches are consumed. It is set once, in the constructor.
      */
-    public final MaskCropActivity f$0;
+    public final MaskCropActivity activity;
 
     public MaskCropActivity$$ExternalSyntheticLambda2(final MaskCropActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class MaskCropActivity$$ExternalSyntheticLambda2 implements View.On
                 case 610958728:
                     // This is the only exit. The activity's boolean is returned as is: true marks
                     // the event consumed, false lets it go on to other handling.
-                    return f$0._lambda$onCreate$1$com_example_babypiceditor_activities_MaskCropActivity(view, event);
+                    return activity._lambda$onCreate$1$com_example_babypiceditor_activities_MaskCropActivity(view, event);
                 case 2009159278:
                     state = "\u06ec\u06eb\u06d6\u06d8\u06e2\u06ec\u06e1\u06d8\u06eb\u06db\u06d8\u06d8\u06e7\u06ec\u06e1\u06d8\u06ec\u06e1\u06d6\u06d8\u06dc\u06e8\u06eb\u06e8\u06e1\u06d8\u06e7\u06d9\u06e5\u06e8\u06e6\u06d7\u06ec\u06e2\u06d9\u06e6\u06e8\u06d6\u06d9\u06df\u06d7\u06db\u06e0\u06e1\u06d8\u06e7\u06d6\u06e6\u06d7\u06e6";
                     continue;

@@ -11,10 +11,10 @@ public final class MaskCropActivity$$ExternalSyntheticLambda3 implements View.On
     /**
      * This activity handles the click. It is final and set only by the constructor.
      */
-    public final MaskCropActivity f$0;
+    public final MaskCropActivity activity;
 
     public MaskCropActivity$$ExternalSyntheticLambda3(final MaskCropActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MaskCropActivity$$ExternalSyntheticLambda3 implements View.On
             switch (state.hashCode() ^ 0xe6 ^ 0x338 ^ 0x26e ^ 0xa2 ^ 0x157 ^ 0x2f ^ 0x1b4 ^ 0xd2aa2f92) {
                 case -1857160966:
                     // The clicked view is passed on unchanged.
-                    f$0._lambda$onCreate$2$com_example_babypiceditor_activities_MaskCropActivity(view);
+                    activity._lambda$onCreate$2$com_example_babypiceditor_activities_MaskCropActivity(view);
                     state = "\u06e1\u06e6\u06ec\u06da\u06e7\u06e5\u06e4\u06ec\u06e2\u06eb\u06d6\u06d8\u06e0\u06eb\u06e0\u06da\u06ec\u06d6\u06e0\u06e5\u06e7\u06e1\u06e6\u06ec\u06eb\u06e5\u06e8\u06eb\u06e4\u06d7\u06e8\u06d7\u06e7\u06d7\u06da\u06d8\u06e0\u06e8\u06e1\u06d8\u06e4\u06d6\u06d9\u06d6\u06ec\u06df\u06e0\u06e4\u06ec\u06eb\u06e1\u06dc\u06e5\u06d8\u06d6\u06d8";
                     continue;
                 case -1309700107:

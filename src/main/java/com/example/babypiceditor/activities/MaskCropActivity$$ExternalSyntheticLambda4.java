@@ -11,10 +11,10 @@ public final class MaskCropActivity$$ExternalSyntheticLambda4 implements View.On
     /**
      * This activity handles the click. It is final and assigned only in the constructor.
      */
-    public final MaskCropActivity f$0;
+    public final MaskCropActivity activity;
 
     public MaskCropActivity$$ExternalSyntheticLambda4(final MaskCropActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MaskCropActivity$$ExternalSyntheticLambda4 implements View.On
                     continue;
                 case 723953015:
                     // The clicked view goes to the activity unchanged.
-                    f$0._lambda$onCreate$3$com_example_babypiceditor_activities_MaskCropActivity(view);
+                    activity._lambda$onCreate$3$com_example_babypiceditor_activities_MaskCropActivity(view);
                     state = "\u06dc\u06df\u06d6\u06d8\u06d6\u06db\u06e1\u06dc\u06d9\u06e4\u06e4\u06d6\u06e6\u06d8\u06d7\u06d8\u06df\u06dc\u06e5\u06e8\u06e0\u06e0\u06e6\u06d8\u06eb\u06e7\u06e7\u06ec\u06d6\u06dc\u06d8\u06ec\u06e1\u06d6\u06df\u06d6\u06e1\u06d8\u06e7\u06e2\u06e7\u06e7\u06da\u06ec\u06ec\u06ec\u06dc\u06d8\u06eb\u06d6\u06e4";
                     continue;
                 // A value that matches no case keeps the state as it is, and the loop continues.

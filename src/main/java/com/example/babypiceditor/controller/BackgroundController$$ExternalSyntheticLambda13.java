@@ -11,10 +11,10 @@ public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda
      * Controller that receives every click; it is set once in the constructor and never
      * reassigned.
      */
-    public final /* synthetic */ BackgroundController f$0;
+    public final /* synthetic */ BackgroundController controller;
 
-    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda13(BackgroundController backgroundController) {
-        this.f$0 = backgroundController;
+    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda13(BackgroundController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda
                 case 675102835:
                     // The color string is forwarded unchanged, so a null or empty value reaches
                     // the controller as it came.
-                    this.f$0._lambda$setAdapters$19$com_example_babypiceditor_controller_BackgroundController(str);
+                    this.controller._lambda$setAdapters$19$com_example_babypiceditor_controller_BackgroundController(str);
                     state = "\u06da\u06dc\u06e6\u06d6\u06ec\u06dc\u06e2\u06e6\u06d6\u06d8\u06da\u06e2\u06d6\u06db\u06d6\u06da\u06e6\u06df\u06e2\u06e1\u06db\u06e6\u06d8\u06d8\u06e5\u06e0\u06d7\u06d7\u06e6\u06d8\u06e1\u06eb\u06e4\u06e7\u06e5\u06dc\u06ec\u06da\u06d8\u06d8\u06e2\u06d8\u06e6\u06e0\u06d9\u06e4\u06e4\u06db\u06e4\u06eb\u06e5\u06da\u06df\u06dc\u06da\u06df";
                     break;
             }

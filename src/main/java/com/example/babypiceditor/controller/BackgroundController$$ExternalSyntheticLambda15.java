@@ -6,15 +6,15 @@ import android.net.Uri;
  * Runnable that passes a captured Uri to the controller's handler when it runs.
  */
 public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda15 implements Runnable {
-    public final /* synthetic */ BackgroundController f$0;
+    public final /* synthetic */ BackgroundController controller;
     /**
      * Fixed at construction, so every call to run delivers this same Uri.
      */
-    public final /* synthetic */ Uri f$1;
+    public final /* synthetic */ Uri uri;
 
-    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda15(BackgroundController backgroundController, Uri uri) {
-        this.f$0 = backgroundController;
-        this.f$1 = uri;
+    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda15(BackgroundController controller, Uri uri) {
+        this.controller = controller;
+        this.uri = uri;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda
                 case -1546217248:
                     // Runs each time this case is reached. The Uri is forwarded without a null
                     // check.
-                    this.f$0._lambda$setonClick$9$com_example_babypiceditor_controller_BackgroundController(this.f$1);
+                    this.controller._lambda$setonClick$9$com_example_babypiceditor_controller_BackgroundController(this.uri);
                     state = "\u06df\u06d6\u06eb\u06d7\u06ec\u06d7\u06d9\u06e2\u06df\u06da\u06e6\u06e0\u06df\u06da\u06e6\u06e4\u06d9\u06e6\u06e6\u06d8\u06dc\u06d8\u06e1\u06da\u06db\u06d7\u06e0\u06ec\u06da\u06d9\u06e5\u06d8\u06eb\u06d9\u06e8\u06e8\u06d9\u06e4\u06e6\u06e6\u06dc\u06d8\u06e5\u06e1\u06e8\u06d8\u06e6\u06e0\u06e4\u06df\u06e1\u06d6\u06d8\u06da\u06dc\u06d6\u06d7\u06e5\u06d8\u06da\u06e2\u06e0\u06e8\u06dc\u06e4\u06e4\u06e4\u06d9\u06d9\u06db\u06e2\u06e0\u06df\u06d8\u06d7\u06db\u06e7\u06e6\u06e2\u06df\u06e4\u06e5\u06df\u06ec\u06d9\u06ec";
                     break;
                 case -935198341:

@@ -9,10 +9,10 @@ import com.example.babypiceditor.activityResult.BetterActivityResult;
  * controller's handler.
  */
 public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda16 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ BackgroundController f$0;
+    public final /* synthetic */ BackgroundController controller;
 
-    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda16(BackgroundController backgroundController) {
-        this.f$0 = backgroundController;
+    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda16(BackgroundController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda
                 case -2031698298:
                     // The cast throws ClassCastException for anything other than an
                     // ActivityResult. A null passes the cast and reaches the handler as null.
-                    this.f$0._lambda$setonClick$4$com_example_babypiceditor_controller_BackgroundController((ActivityResult) obj);
+                    this.controller._lambda$setonClick$4$com_example_babypiceditor_controller_BackgroundController((ActivityResult) obj);
                     state = "\u06df\u06d6\u06ec\u06e1\u06df\u06e0\u06e6\u06da\u06e0\u06d7\u06e4\u06d8\u06e7\u06e6\u06e0\u06eb\u06dc\u06e5\u06e5\u06d8\u06df\u06df\u06e1\u06df\u06e5\u06e8\u06df\u06df\u06e6\u06d6\u06e5\u06e6\u06d8\u06e6\u06df\u06e6\u06e5\u06eb\u06d7\u06db\u06e6\u06d7\u06dc\u06da\u06e7\u06e8\u06e4\u06e6\u06d8\u06e0\u06db\u06db\u06d9\u06d7\u06d8\u06e5\u06e0\u06e8\u06d8\u06eb\u06df\u06d8\u06d8\u06e5\u06e7\u06e5\u06d8\u06da\u06e5\u06da\u06e1\u06ec\u06d7\u06d8\u06df\u06db\u06e0\u06eb\u06e8\u06d8\u06e8\u06e8\u06e6\u06d8\u06ec\u06eb\u06e1";
                     break;
                 case -1472475003:

@@ -9,10 +9,10 @@ import com.example.babypiceditor.activityResult.BetterActivityResult;
  * receives the result.
  */
 public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda17 implements BetterActivityResult.OnActivityResult {
-    public final /* synthetic */ BackgroundController f$0;
+    public final /* synthetic */ BackgroundController controller;
 
-    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda17(BackgroundController backgroundController) {
-        this.f$0 = backgroundController;
+    public /* synthetic */ BackgroundController$$ExternalSyntheticLambda17(BackgroundController controller) {
+        this.controller = controller;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final /* synthetic */ class BackgroundController$$ExternalSyntheticLambda
                 case 1774287782:
                     // Casting before the call means a wrong result type fails here, before the
                     // controller sees it. A null result is still passed through.
-                    this.f$0._lambda$setonClick$8$com_example_babypiceditor_controller_BackgroundController((ActivityResult) obj);
+                    this.controller._lambda$setonClick$8$com_example_babypiceditor_controller_BackgroundController((ActivityResult) obj);
                     state = "\u06dc\u06df\u06d8\u06eb\u06e6\u06eb\u06db\u06d6\u06e6\u06d9\u06da\u06dc\u06d8\u06e6\u06e0\u06da\u06e5\u06e1\u06e1\u06d8\u06e2\u06dc\u06db\u06e6\u06e0\u06e0\u06d6\u06d9\u06db\u06e2\u06df\u06d8\u06e0\u06e6\u06d8\u06d8\u06da\u06e0\u06d7\u06d7\u06df\u06db\u06e5\u06e5\u06db\u06db\u06db\u06d6\u06e4\u06ec\u06e0\u06e2\u06e2\u06d8\u06e5\u06e5";
                     break;
             }

@@ -12,12 +12,12 @@ public final class BackgroundController$$ExternalSyntheticLambda4 implements Vie
      * Final and set only in the constructor. A null controller is accepted there and fails only
      * when the handler case calls through it.
      */
-    public final BackgroundController f$0;
+    public final BackgroundController controller;
 
     public BackgroundController$$ExternalSyntheticLambda4(
             BackgroundController controller) {
         super();
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @java.lang.Override
@@ -36,7 +36,7 @@ public final class BackgroundController$$ExternalSyntheticLambda4 implements Vie
                 case -707571617:
                     // This is the only call into the controller, and it receives the same view
                     // that onClick was given.
-                    f$0._lambda$setonClick$7$com_example_babypiceditor_controller_BackgroundController(view);
+                    controller._lambda$setonClick$7$com_example_babypiceditor_controller_BackgroundController(view);
                     state = "\u06eb\u06d7\u06df\u06e7\u06e6\u06e7\u06d8\u06e4\u06d8\u06d8\u06d8\u06e5\u06d7\u06eb\u06eb\u06e8\u06e5\u06d8\u06e5\u06d8\u06e2\u06d6\u06e8\u06e0\u06d7\u06dc\u06e1\u06e7\u06e5\u06da\u06ec\u06eb\u06e0\u06e5\u06ec\u06d7\u06e6\u06df\u06e7\u06e2\u06db\u06df\u06d8\u06d8\u06e7\u06eb\u06df\u06e4\u06e4\u06d8\u06e4\u06e1\u06e7\u06da\u06ec\u06db\u06dc\u06d7\u06ec\u06e6\u06eb\u06e0\u06e0\u06da\u06e7\u06e5\u06d9\u06eb\u06da\u06df\u06dc\u06d7\u06e4\u06e6\u06e5\u06e5\u06eb\u06e5\u06e7\u06d6\u06d8\u06da\u06e0\u06eb";
                     continue;
                 case 624432874:

@@ -12,12 +12,12 @@ public final class BackgroundController$$ExternalSyntheticLambda5 implements Vie
      * Final and assigned once. A null value passes construction and throws only when the handler
      * case runs.
      */
-    public final BackgroundController f$0;
+    public final BackgroundController controller;
 
     public BackgroundController$$ExternalSyntheticLambda5(
             BackgroundController controller) {
         super();
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @java.lang.Override
@@ -36,7 +36,7 @@ public final class BackgroundController$$ExternalSyntheticLambda5 implements Vie
                 case -1180768411:
                     // The controller is reached only from this case, with the view passed through
                     // unchanged.
-                    f$0._lambda$setonClick$11$com_example_babypiceditor_controller_BackgroundController(view);
+                    controller._lambda$setonClick$11$com_example_babypiceditor_controller_BackgroundController(view);
                     state = "\u06db\u06e0\u06e5\u06d8\u06dc\u06e2\u06dc\u06d8\u06eb\u06ec\u06eb\u06e5\u06e0\u06e0\u06df\u06da\u06e6\u06d8\u06db\u06db\u06d8\u06dc\u06e0\u06d7\u06db\u06d8\u06e7\u06d9\u06eb\u06d8\u06d8\u06d9\u06d9\u06db\u06eb\u06df\u06d6\u06d8\u06eb\u06e4\u06db\u06da\u06d9\u06d9\u06dc\u06da\u06e5\u06d9\u06e8\u06d6\u06d8";
                     continue;
                 case -1049548782:

@@ -12,12 +12,12 @@ public final class BackgroundController$$ExternalSyntheticLambda6 implements Vie
      * Final reference fixed at construction. Null is not rejected here, and it fails only at the
      * handler call.
      */
-    public final BackgroundController f$0;
+    public final BackgroundController controller;
 
     public BackgroundController$$ExternalSyntheticLambda6(
             BackgroundController controller) {
         super();
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @java.lang.Override
@@ -40,7 +40,7 @@ public final class BackgroundController$$ExternalSyntheticLambda6 implements Vie
                 case 717072447:
                     // This is the single controller call, and it forwards the view exactly as
                     // delivered.
-                    f$0._lambda$setonClick$12$com_example_babypiceditor_controller_BackgroundController(view);
+                    controller._lambda$setonClick$12$com_example_babypiceditor_controller_BackgroundController(view);
                     state = "\u06db\u06d7\u06e6\u06d8\u06e4\u06d8\u06d6\u06e8\u06ec\u06e2\u06ec\u06d8\u06dc\u06dc\u06e2\u06e6\u06da\u06d8\u06d9\u06d7\u06ec\u06e5\u06d8\u06db\u06d8\u06e0\u06eb\u06df\u06e5\u06d8\u06d7\u06e1\u06e4\u06e7\u06e8\u06d8\u06e5\u06da\u06d7\u06df\u06da\u06df\u06eb\u06ec\u06d6\u06e4\u06e6\u06d6\u06d8\u06e7\u06d8\u06e7\u06e2\u06e5\u06d8\u06d8\u06e0\u06d9\u06e8\u06d8\u06e1\u06e6\u06e2\u06eb\u06e6\u06e1\u06d8\u06e4\u06e0\u06e8\u06d6\u06e4\u06ec\u06dc\u06d7\u06df\u06da\u06d9\u06d6\u06d8";
                     continue;
                 case 1481879748:

@@ -14,12 +14,12 @@ public final class BackgroundController$$ExternalSyntheticLambda7 implements Bet
      * Final and set once. A null controller is accepted here and throws only when the handler case
      * runs.
      */
-    public final BackgroundController f$0;
+    public final BackgroundController controller;
 
     public BackgroundController$$ExternalSyntheticLambda7(
             BackgroundController controller) {
         super();
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @java.lang.Override
@@ -45,7 +45,7 @@ public final class BackgroundController$$ExternalSyntheticLambda7 implements Bet
                     // The cast throws ClassCastException if the delivered object is not an
                     // ActivityResult, before the controller is entered. A null result passes the
                     // cast unchanged.
-                    f$0._lambda$setonClick$5$com_example_babypiceditor_controller_BackgroundController((ActivityResult) result);
+                    controller._lambda$setonClick$5$com_example_babypiceditor_controller_BackgroundController((ActivityResult) result);
                     state = "\u06d6\u06e7\u06dc\u06d8\u06e8\u06d7\u06da\u06d6\u06df\u06d8\u06eb\u06e8\u06e1\u06d8\u06eb\u06e8\u06d6\u06e5\u06eb\u06da\u06e4\u06d7\u06e8\u06eb\u06e8\u06e6\u06d8\u06eb\u06e4\u06e8\u06ec\u06d6\u06e6\u06eb\u06da\u06e1\u06d8\u06e1\u06e2\u06e5\u06d7\u06e1\u06e1\u06d8\u06d9\u06eb\u06e6\u06d8\u06e7\u06e8\u06e0\u06d9\u06d6\u06db\u06df\u06dc\u06d8\u06da\u06d6\u06e8\u06db\u06ec\u06d9\u06d7\u06d6\u06e6\u06e8\u06e1\u06db\u06e0\u06e8\u06e7\u06d8\u06db\u06d6\u06d7\u06e8\u06eb\u06da\u06eb\u06ec\u06d8\u06d8\u06e7\u06db\u06e8\u06d8\u06e2\u06d8\u06d8";
                     continue;
                 default:

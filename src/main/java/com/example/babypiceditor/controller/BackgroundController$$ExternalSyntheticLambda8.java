@@ -9,12 +9,12 @@ public final class BackgroundController$$ExternalSyntheticLambda8 implements Run
      * Final and assigned only in the constructor. A null value fails at the handler call, not
      * here.
      */
-    public final BackgroundController f$0;
+    public final BackgroundController controller;
 
     public BackgroundController$$ExternalSyntheticLambda8(
             BackgroundController controller) {
         super();
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @java.lang.Override
@@ -26,7 +26,7 @@ public final class BackgroundController$$ExternalSyntheticLambda8 implements Run
             switch (state.hashCode() ^ 0x30c ^ 0x58 ^ 0x96 ^ 0x371 ^ 0x39e ^ 0xc9 ^ 0x290 ^ 0x605a0eae) {
                 case -1846259451:
                     // This is the only call into the controller, and it takes no arguments.
-                    f$0._lambda$setAdapters$20$com_example_babypiceditor_controller_BackgroundController();
+                    controller._lambda$setAdapters$20$com_example_babypiceditor_controller_BackgroundController();
                     state = "\u06e1\u06db\u06e8\u06d9\u06e5\u06dc\u06e8\u06e8\u06d6\u06d8\u06df\u06e6\u06ec\u06d8\u06dc\u06d8\u06d8\u06eb\u06e7\u06d6\u06df\u06ec\u06d8\u06df\u06eb\u06e7\u06e8\u06db\u06e8\u06e2\u06d6\u06d9\u06dc\u06e8\u06da\u06e6\u06d9\u06d7\u06dc\u06ec\u06df\u06eb\u06dc\u06e8\u06d6\u06e5\u06ec";
                     continue;
                 case -609705712:

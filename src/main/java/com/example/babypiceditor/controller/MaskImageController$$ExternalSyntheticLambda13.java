@@ -6,10 +6,10 @@ import android.view.View;
  * Click listener that hands every click, with its view, to the controller fixed at construction.
  */
 public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda13 implements View.OnClickListener {
-    public final /* synthetic */ MaskImageController f$0;
+    public final /* synthetic */ MaskImageController controller;
 
-    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda13(MaskImageController maskImageController) {
-        this.f$0 = maskImageController;
+    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda13(MaskImageController controller) {
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -29,7 +29,7 @@ public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda1
                 case 242476364:
                     // The only step that reaches the controller; the clicked view is passed on as
                     // received.
-                    this.f$0._lambda$setOnCLick$10$com_example_babypiceditor_controller_MaskImageController(view);
+                    this.controller._lambda$setOnCLick$10$com_example_babypiceditor_controller_MaskImageController(view);
                     state = "\u06e7\u06e2\u06e8\u06d8\u06e7\u06d9\u06e1\u06d8\u06d8\u06d9\u06d7\u06e0\u06e1\u06d8\u06d8\u06df\u06dc\u06d8\u06db\u06d9\u06e2\u06d6\u06db\u06df\u06e0\u06ec\u06d7\u06e4\u06db\u06e0\u06e1\u06d7\u06e7\u06eb\u06e1\u06d6\u06db\u06db\u06e5\u06d8\u06e0\u06df\u06e5\u06e8\u06d9\u06db\u06e0\u06eb\u06d6\u06d8\u06d6\u06d6\u06e6\u06d8\u06e0\u06e7\u06e1\u06e1\u06d9\u06e5\u06e8\u06eb\u06e8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e6\u06d8\u06ec\u06e4\u06e6\u06d6\u06d8\u06d9\u06d9\u06dc\u06db\u06d6\u06e5";
                     break;
                 case 1594124584:

@@ -6,14 +6,14 @@ import com.example.babypiceditor.adapter.ImageFilterAdapter;
  * Filter callback that hands each click's string and int to the controller fixed at construction.
  */
 public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda2 implements ImageFilterAdapter.FilterCallback {
-    public final /* synthetic */ MaskImageController f$0;
+    public final /* synthetic */ MaskImageController controller;
 
     /**
      * The controller field is final and set only here, so every callback reaches the same
      * instance.
      */
-    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda2(MaskImageController maskImageController) {
-        this.f$0 = maskImageController;
+    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda2(MaskImageController controller) {
+        this.controller = controller;
     }
 
     @Override // com.example.babypiceditor.adapter.ImageFilterAdapter.FilterCallback
@@ -30,7 +30,7 @@ public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda2
                 case -338842335:
                     // The only case that does work; the string and int keep the order they arrived
                     // in. The other non-returning cases only move to another state.
-                    this.f$0._lambda$setMaskAdapter$13$com_example_babypiceditor_controller_MaskImageController(str, i);
+                    this.controller._lambda$setMaskAdapter$13$com_example_babypiceditor_controller_MaskImageController(str, i);
                     state = "\u06e5\u06da\u06e2\u06d8\u06da\u06d7\u06d7\u06ec\u06e6\u06d8\u06d8\u06e2\u06e1\u06d8\u06d7\u06e6\u06dc\u06d8\u06df\u06d6\u06d8\u06e8\u06e5\u06d8\u06d7\u06e1\u06d6\u06d8\u06eb\u06eb\u06d7\u06db\u06da\u06d9\u06eb\u06e2\u06e4\u06e0\u06dc\u06d8\u06ec\u06e6\u06e7\u06d8\u06e5\u06e1\u06df\u06e0\u06e0\u06e2\u06e6\u06eb\u06e1\u06d7\u06dc\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8";
                     break;
                 case -116981164:

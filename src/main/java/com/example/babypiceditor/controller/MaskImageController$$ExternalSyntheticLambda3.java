@@ -7,12 +7,12 @@ import android.graphics.Bitmap;
  * runs.
  */
 public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda3 implements Runnable {
-    public final /* synthetic */ MaskImageController f$0;
-    public final /* synthetic */ Bitmap f$1;
+    public final /* synthetic */ MaskImageController controller;
+    public final /* synthetic */ Bitmap bitmap;
 
-    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda3(MaskImageController maskImageController, Bitmap bitmap) {
-        this.f$0 = maskImageController;
-        this.f$1 = bitmap;
+    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda3(MaskImageController controller, Bitmap bitmap) {
+        this.controller = controller;
+        this.bitmap = bitmap;
     }
 
     @Override // java.lang.Runnable
@@ -31,7 +31,7 @@ public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda3
                 case 917061315:
                     // The controller is called once, then a new state is set; no other case
                     // touches the bitmap.
-                    this.f$0._lambda$setOnCLick$5$com_example_babypiceditor_controller_MaskImageController(this.f$1);
+                    this.controller._lambda$setOnCLick$5$com_example_babypiceditor_controller_MaskImageController(this.bitmap);
                     state = "\u06d6\u06df\u06e8\u06e0\u06eb\u06d8\u06e4\u06e2\u06e1\u06e4\u06e4\u06da\u06da\u06ec\u06dc\u06d8\u06d9\u06df\u06e0\u06d6\u06e6\u06d6\u06e0\u06e0\u06da\u06d8\u06d8\u06e7\u06e2\u06e4\u06e1\u06db\u06e8\u06db\u06e5\u06dc\u06d8\u06d8\u06e1\u06d9\u06e0\u06e6\u06e7\u06e8\u06e4\u06eb\u06db\u06eb\u06e2\u06d9\u06ec\u06e5\u06e6\u06d9\u06e8\u06d8";
                     break;
                 // Unlisted hashes keep the state as is and the loop runs on.

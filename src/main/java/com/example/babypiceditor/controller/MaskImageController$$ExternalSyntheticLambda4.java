@@ -5,10 +5,10 @@ package com.example.babypiceditor.controller;
  * returning.
  */
 public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda4 implements Runnable {
-    public final /* synthetic */ MaskImageController f$0;
+    public final /* synthetic */ MaskImageController controller;
 
-    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda4(MaskImageController maskImageController) {
-        this.f$0 = maskImageController;
+    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda4(MaskImageController controller) {
+        this.controller = controller;
     }
 
     @Override // java.lang.Runnable
@@ -22,7 +22,7 @@ public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda4
                 case -1796186255:
                     // The single step with an effect; the other cases only set the next state or
                     // return.
-                    this.f$0._lambda$setOnCLick$3$com_example_babypiceditor_controller_MaskImageController();
+                    this.controller._lambda$setOnCLick$3$com_example_babypiceditor_controller_MaskImageController();
                     state = "\u06db\u06e8\u06e4\u06e2\u06e6\u06e6\u06ec\u06e4\u06da\u06e8\u06e2\u06da\u06ec\u06e1\u06d8\u06df\u06dc\u06e7\u06db\u06db\u06d9\u06e8\u06e1\u06d8\u06ec\u06d9\u06d7\u06e7\u06e7\u06e0\u06e4\u06db\u06d8\u06d8\u06e5\u06e2\u06dc\u06d8\u06d9\u06e8\u06eb\u06e2\u06e0\u06e5\u06e5\u06eb\u06e1\u06e8\u06e2\u06da\u06e8\u06e5\u06e6\u06d6\u06e7\u06d8\u06e1\u06e8\u06ec\u06e1\u06d9\u06e0\u06e1\u06e0\u06e8\u06d8";
                     break;
                 case 836774645:

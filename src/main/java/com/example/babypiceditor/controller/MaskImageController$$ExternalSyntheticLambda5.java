@@ -4,18 +4,18 @@ package com.example.babypiceditor.controller;
  * Deferred task holding an int and a string, captured at construction, for one controller call.
  */
 public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda5 implements Runnable {
-    public final /* synthetic */ MaskImageController f$0;
-    public final /* synthetic */ int f$1;
-    public final /* synthetic */ String f$2;
+    public final /* synthetic */ MaskImageController controller;
+    public final /* synthetic */ int position;
+    public final /* synthetic */ String filterName;
 
     /**
      * The constructor takes the int before the string, and the call passes them in that same
      * order.
      */
-    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda5(MaskImageController maskImageController, int i, String str) {
-        this.f$0 = maskImageController;
-        this.f$1 = i;
-        this.f$2 = str;
+    public /* synthetic */ MaskImageController$$ExternalSyntheticLambda5(MaskImageController controller, int position, String filterName) {
+        this.controller = controller;
+        this.position = position;
+        this.filterName = filterName;
     }
 
     @Override // java.lang.Runnable
@@ -34,7 +34,7 @@ public final /* synthetic */ class MaskImageController$$ExternalSyntheticLambda5
                 case 2142864877:
                     // The only case that calls the controller; the captured values are final and
                     // are passed as stored.
-                    this.f$0._lambda$setMaskAdapter$12$com_example_babypiceditor_controller_MaskImageController(this.f$1, this.f$2);
+                    this.controller._lambda$setMaskAdapter$12$com_example_babypiceditor_controller_MaskImageController(this.position, this.filterName);
                     state = "\u06d7\u06e1\u06e7\u06d8\u06e6\u06db\u06e5\u06db\u06ec\u06e7\u06db\u06e6\u06dc\u06dc\u06da\u06e7\u06d7\u06ec\u06e8\u06d8\u06e6\u06da\u06db\u06e2\u06db\u06ec\u06e6\u06eb\u06d7\u06e1\u06e0\u06dc\u06d8\u06e1\u06d7\u06da\u06d6\u06e7\u06e7\u06e5\u06db\u06dc\u06d8\u06d6\u06d8\u06e1\u06e2\u06dc\u06da\u06db\u06d7\u06e0\u06e2\u06da\u06e0\u06d7\u06da\u06e6\u06d8\u06df\u06db\u06dc\u06ec\u06ec\u06e4\u06dc\u06eb\u06e5\u06dc\u06e5\u06d8\u06e0\u06ec\u06ec\u06dc\u06d8\u06e6";
                     break;
                 // No state change here, so an unmatched hash keeps the loop running.

@@ -5,16 +5,16 @@ import androidx.activity.result.ActivityResult;
 import com.example.babypiceditor.activityResult.BetterActivityResult;
 
 public final class TextController$$ExternalSyntheticLambda18 implements BetterActivityResult.OnActivityResult {
-    public final TextController f$0;
+    public final TextController controller;
 
-    public TextController$$ExternalSyntheticLambda18(TextController textController) {
-        this.f$0 = textController;
+    public TextController$$ExternalSyntheticLambda18(TextController controller) {
+        this.controller = controller;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
         // The cast throws ClassCastException if anything other than an ActivityResult is
         // delivered.
-        this.f$0._lambda$setOnClick$13$com_example_babypiceditor_controller_TextController((ActivityResult) obj);
+        this.controller._lambda$setOnClick$13$com_example_babypiceditor_controller_TextController((ActivityResult) obj);
     }
 }

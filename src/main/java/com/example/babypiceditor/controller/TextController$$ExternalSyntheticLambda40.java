@@ -12,10 +12,10 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda40 imp
      * Set once in the constructor and never reassigned, so every click reaches the same
      * controller, which stays reachable while a view holds this listener.
      */
-    public final /* synthetic */ TextController f$0;
+    public final /* synthetic */ TextController controller;
 
     public TextController$$ExternalSyntheticLambda40(TextController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -38,7 +38,7 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda40 imp
                     continue;
                 case 1720081638:
                     // The clicked view is passed on unchanged.
-                    this.f$0._lambda$setOnClick$12$com_example_babypiceditor_controller_TextController(view);
+                    this.controller._lambda$setOnClick$12$com_example_babypiceditor_controller_TextController(view);
                     state = "\u06e0\u06db\u06d9\u06dc\u06d6\u06e4\u06e5\u06d7\u06eb\u06e4\u06d8\u06d8\u06d9\u06ec\u06e2\u06da\u06e7\u06e8\u06e7\u06db\u06d7\u06e8\u06e6\u06e5\u06e2\u06e0\u06da\u06e0\u06d8\u06e7\u06d6\u06d6\u06d8\u06d8\u06df\u06dc\u06df\u06dc\u06e2\u06dc\u06d8\u06d9\u06e7\u06d8\u06d8\u06db\u06d9\u06e8\u06d8";
                     continue;
                 // An unmatched state keeps its string and hash, so this branch repeats forever.

@@ -12,10 +12,10 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda41 imp
      * Assigned only in the constructor, so one listener always targets one controller and keeps it
      * reachable as long as a view holds the listener.
      */
-    public final /* synthetic */ TextController f$0;
+    public final /* synthetic */ TextController controller;
 
     public TextController$$ExternalSyntheticLambda41(TextController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -32,7 +32,7 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda41 imp
                     continue;
                 case -995305867:
                     // Receives exactly the view that Android passed to onClick.
-                    this.f$0._lambda$setOnClick$16$com_example_babypiceditor_controller_TextController(view);
+                    this.controller._lambda$setOnClick$16$com_example_babypiceditor_controller_TextController(view);
                     state = "\u06e2\u06da\u06e4\u06df\u06e7\u06db\u06db\u06ec\u06e6\u06da\u06e0\u06e8\u06d8\u06e6\u06d9\u06d6\u06d8\u06ec\u06df\u06e7\u06da\u06dc\u06e1\u06d8\u06e4\u06d7\u06e6\u06d8\u06da\u06d9\u06e1\u06d8\u06eb\u06db\u06e2\u06d6\u06e4\u06d9\u06e1\u06e6\u06e7\u06e2\u06e2\u06e5\u06dc\u06da\u06db\u06d8\u06da\u06da\u06d7\u06e5\u06e6\u06e5\u06eb\u06d8\u06e7\u06eb\u06e6\u06d8\u06e2\u06e7\u06dc\u06e2\u06e5\u06d9\u06d7\u06e2\u06d9";
                     continue;
                 case -34577947:

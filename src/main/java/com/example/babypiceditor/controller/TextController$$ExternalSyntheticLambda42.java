@@ -12,10 +12,10 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda42 imp
      * Final and set only by the constructor, so every click on any view using this listener
      * reaches the same controller, kept reachable by the listener.
      */
-    public final /* synthetic */ TextController f$0;
+    public final /* synthetic */ TextController controller;
 
     public TextController$$ExternalSyntheticLambda42(TextController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -38,7 +38,7 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda42 imp
                     return;
                 case 2066894855:
                     // Forwards the view exactly as received.
-                    this.f$0._lambda$setOnClick$17$com_example_babypiceditor_controller_TextController(view);
+                    this.controller._lambda$setOnClick$17$com_example_babypiceditor_controller_TextController(view);
                     state = "\u06d8\u06eb\u06e6\u06e8\u06e4\u06e5\u06eb\u06d6\u06d6\u06d8\u06e0\u06da\u06d8\u06d8\u06eb\u06df\u06d8\u06d8\u06e6\u06eb\u06d7\u06d8\u06e1\u06e6\u06d8\u06e0\u06e1\u06e1\u06e7\u06ec\u06e5\u06d8\u06d9\u06d8\u06e0\u06d7\u06eb\u06df\u06e8\u06d7\u06ec\u06e0\u06ec\u06d9\u06e7\u06eb\u06d8\u06e8\u06eb\u06df\u06e1\u06d8\u06d6\u06da\u06d8\u06e4\u06d6\u06e7\u06db\u06e5\u06d6\u06d6\u06e7\u06df\u06d9\u06dc\u06dc";
                     continue;
                 // A string whose masked hash matches no label is never replaced, so control would

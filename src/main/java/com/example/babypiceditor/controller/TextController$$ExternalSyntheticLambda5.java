@@ -12,10 +12,10 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda5 impl
      * Written once in the constructor, so clicks always go to the same controller, which stays
      * reachable while any view keeps this listener.
      */
-    public final /* synthetic */ TextController f$0;
+    public final /* synthetic */ TextController controller;
 
     public TextController$$ExternalSyntheticLambda5(TextController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -37,7 +37,7 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda5 impl
                     return;
                 case 1638224040:
                     // The view handed to onClick goes through unchanged.
-                    this.f$0._lambda$setOnClick$1$com_example_babypiceditor_controller_TextController(view);
+                    this.controller._lambda$setOnClick$1$com_example_babypiceditor_controller_TextController(view);
                     state = "\u06d9\u06e6\u06d9\u06d7\u06d6\u06e8\u06eb\u06db\u06d6\u06d7\u06d8\u06dc\u06d8\u06d7\u06e2\u06da\u06e2\u06e1\u06e8\u06d8\u06e8\u06d6\u06ec\u06df\u06d9\u06e4\u06d9\u06da\u06e1\u06e7\u06e7\u06e2\u06e7\u06e0\u06d7\u06e1\u06dc\u06e7\u06d8\u06e8\u06dc\u06e7\u06e8\u06e4\u06e8\u06d8\u06e8\u06d7\u06d8";
                     continue;
                 // Leaves state as is, so an unmatched string would cycle here forever. Every state

@@ -12,10 +12,10 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda6 impl
      * Only the constructor assigns this, so the target controller cannot change after creation,
      * and the listener keeps it reachable while a view holds it.
      */
-    public final /* synthetic */ TextController f$0;
+    public final /* synthetic */ TextController controller;
 
     public TextController$$ExternalSyntheticLambda6(TextController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -35,7 +35,7 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda6 impl
                     return;
                 case 127901993:
                     // The clicked view is forwarded as received.
-                    this.f$0._lambda$setOnClick$2$com_example_babypiceditor_controller_TextController(view);
+                    this.controller._lambda$setOnClick$2$com_example_babypiceditor_controller_TextController(view);
                     state = "\u06d6\u06db\u06e6\u06df\u06e8\u06e8\u06dc\u06d6\u06e1\u06d8\u06d8\u06e5\u06e0\u06e0\u06dc\u06d8\u06d6\u06e8\u06e7\u06d8\u06db\u06dc\u06d8\u06d6\u06df\u06d7\u06da\u06dc\u06e0\u06e6\u06da\u06d7\u06ec\u06eb\u06e6\u06da\u06eb\u06e6\u06e0\u06e5\u06d8\u06db\u06ec\u06e8\u06d9\u06e0\u06e7\u06d8\u06e7\u06dc\u06d8\u06e5\u06e0\u06e4\u06e2\u06d8\u06e8\u06d8\u06d7\u06d8\u06e1\u06d8\u06e1\u06e0\u06e8\u06dc\u06d8\u06d6\u06e0\u06d7\u06e5\u06d8\u06dc\u06e6\u06da\u06dc\u06d6\u06dc\u06d8\u06e8\u06e2\u06e5\u06d8\u06d7\u06e1\u06eb\u06e0\u06e8\u06e7\u06d8";
                     continue;
                 case 1191688403:

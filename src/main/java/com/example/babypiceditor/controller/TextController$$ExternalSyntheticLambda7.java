@@ -12,10 +12,10 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda7 impl
      * Assigned solely by the constructor, so all clicks reach one fixed controller, kept reachable
      * for as long as a view holds this listener.
      */
-    public final /* synthetic */ TextController f$0;
+    public final /* synthetic */ TextController controller;
 
     public TextController$$ExternalSyntheticLambda7(TextController controller) {
-        this.f$0 = controller;
+        this.controller = controller;
     }
 
     @Override // android.view.View.OnClickListener
@@ -30,7 +30,7 @@ public final /* synthetic */ class TextController$$ExternalSyntheticLambda7 impl
             switch (state.hashCode() ^ 0x1b8 ^ 0x272 ^ 0x191 ^ 0x39f ^ 0x3d4 ^ 0x140 ^ 0x1d5 ^ 0x1dda3f17) {
                 case -1642400733:
                     // Passes the clicked view on unchanged.
-                    this.f$0._lambda$setOnClick$3$com_example_babypiceditor_controller_TextController(view);
+                    this.controller._lambda$setOnClick$3$com_example_babypiceditor_controller_TextController(view);
                     state = "\u06dc\u06db\u06e7\u06d7\u06db\u06db\u06d6\u06e2\u06e6\u06eb\u06d7\u06e1\u06e4\u06df\u06e1\u06e4\u06d9\u06ec\u06eb\u06dc\u06e6\u06e2\u06df\u06e1\u06d8\u06da\u06eb\u06d9\u06e5\u06e5\u06db\u06e4\u06e8\u06df\u06df\u06db\u06e6\u06d8\u06df\u06e2\u06df\u06e6\u06df\u06e6\u06eb\u06db\u06e5\u06d8\u06d9\u06db\u06e8\u06ec\u06e1\u06d7\u06d9\u06e6\u06e5\u06df\u06ec\u06e2\u06db\u06e8\u06e6\u06d8\u06df\u06e2\u06d6\u06e5\u06e4\u06e5\u06e4\u06dc\u06e5\u06e4\u06e7\u06d8\u06d6\u06d7\u06ec\u06ec\u06e0\u06e7\u06e4\u06e0\u06e1\u06d8";
                     continue;
                 case -1295732040:

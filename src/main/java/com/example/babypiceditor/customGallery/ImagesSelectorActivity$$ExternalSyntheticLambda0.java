@@ -9,10 +9,10 @@ public final /* synthetic */ class ImagesSelectorActivity$$ExternalSyntheticLamb
    /**
     * Target activity. It is set once in the constructor and never reassigned.
     */
-   public final /* synthetic */ ImagesSelectorActivity f$0;
+   public final /* synthetic */ ImagesSelectorActivity activity;
 
     public ImagesSelectorActivity$$ExternalSyntheticLambda0(ImagesSelectorActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final /* synthetic */ class ImagesSelectorActivity$$ExternalSyntheticLamb
                 case 1580393159:
                     // This is the only place the click reaches the activity. The state is replaced
                     // afterwards, so the loop does not come back here with the same value.
-                    this.f$0._lambda$onCreate$0$com_example_babypiceditor_customGallery_ImagesSelectorActivity(view);
+                    this.activity._lambda$onCreate$0$com_example_babypiceditor_customGallery_ImagesSelectorActivity(view);
                     state = "\u06e5\u06da\u06eb\u06db\u06d6\u06e2\u06d6\u06dc\u06da\u06da\u06eb\u06da\u06df\u06e7\u06e7\u06d7\u06e4\u06d6\u06e2\u06ec\u06e6\u06d7\u06d6\u06d8\u06ec\u06d9\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06e0\u06e0\u06df\u06eb\u06df\u06e5\u06d8\u06d7\u06d8\u06d6\u06e8\u06ec\u06e1\u06d8\u06e2\u06e4\u06eb\u06e4\u06ec\u06e8\u06d8\u06d6\u06e8\u06dc\u06d8\u06e0\u06e4\u06d7\u06e7\u06db\u06d6\u06d8\u06da\u06df\u06e6\u06d8\u06e4\u06dc\u06da\u06da\u06ec\u06df\u06e6\u06eb\u06e5\u06e4\u06d9\u06d8\u06e0\u06ec\u06ec\u06e5\u06e0\u06d8\u06db\u06e8\u06e1\u06d8";
                     continue;
                 case 1599779326:

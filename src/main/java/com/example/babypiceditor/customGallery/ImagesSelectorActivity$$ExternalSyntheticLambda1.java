@@ -6,15 +6,15 @@ import com.example.babypiceditor.customGallery.models.FolderItem;
  * Runnable that carries one folder item and passes it to the activity when run.
  */
 public final /* synthetic */ class ImagesSelectorActivity$$ExternalSyntheticLambda1 implements Runnable {
-   public final /* synthetic */ ImagesSelectorActivity f$0;
+   public final /* synthetic */ ImagesSelectorActivity activity;
    /**
     * Folder item captured at creation. The same item is passed on every run.
     */
-   public final /* synthetic */ FolderItem f$1;
+   public final /* synthetic */ FolderItem folderItem;
 
-    public ImagesSelectorActivity$$ExternalSyntheticLambda1(ImagesSelectorActivity activity, FolderItem item) {
-        this.f$0 = activity;
-        this.f$1 = item;
+    public ImagesSelectorActivity$$ExternalSyntheticLambda1(ImagesSelectorActivity activity, FolderItem folderItem) {
+        this.activity = activity;
+        this.folderItem = folderItem;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final /* synthetic */ class ImagesSelectorActivity$$ExternalSyntheticLamb
                 case -1210329880:
                     // Passes the stored item on, then moves the state on so the loop can reach its
                     // return.
-                    this.f$0._lambda$LoadFolderAndImages$1$com_example_babypiceditor_customGallery_ImagesSelectorActivity(this.f$1);
+                    this.activity._lambda$LoadFolderAndImages$1$com_example_babypiceditor_customGallery_ImagesSelectorActivity(this.folderItem);
                     state = "\u06d6\u06e8\u06db\u06e6\u06d9\u06db\u06e5\u06d9\u06da\u06e2\u06e0\u06dc\u06df\u06e1\u06d6\u06dc\u06d6\u06d9\u06d6\u06e7\u06e1\u06d8\u06d9\u06ec\u06df\u06db\u06df\u06ec\u06d8\u06da\u06da\u06ec\u06da\u06db\u06db\u06df\u06dc\u06e5\u06d7\u06d9\u06e2\u06e5\u06eb\u06d7\u06db\u06e5";
                     continue;
                 case -573648961:

@@ -6,10 +6,10 @@ import io.reactivex.rxjava3.functions.Function;
  * RxJava function that maps each input through the activity's method and returns the result.
  */
 public final /* synthetic */ class ImagesSelectorActivity$$ExternalSyntheticLambda2 implements Function {
-   public final /* synthetic */ ImagesSelectorActivity f$0;
+   public final /* synthetic */ ImagesSelectorActivity activity;
 
     public ImagesSelectorActivity$$ExternalSyntheticLambda2(ImagesSelectorActivity activity) {
-        this.f$0 = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final /* synthetic */ class ImagesSelectorActivity$$ExternalSyntheticLamb
                 case -62244890:
                     // The input must be a String. Any other type throws ClassCastException, and
                     // RxJava passes that on as an error.
-                    return this.f$0._lambda$LoadFolderAndImages$2$com_example_babypiceditor_customGallery_ImagesSelectorActivity((java.lang.String) input);
+                    return this.activity._lambda$LoadFolderAndImages$2$com_example_babypiceditor_customGallery_ImagesSelectorActivity((java.lang.String) input);
                 // This case changes only the state and returns nothing. The loop then continues
                 // with the new value.
                 case 2042004737:

@@ -7,17 +7,17 @@ import android.view.View;
  * adapter.
  */
 public final /* synthetic */ class ImagesSelectorActivity$HorizontalAdapter$$ExternalSyntheticLambda0 implements View.OnClickListener {
-   public final /* synthetic */ ImagesSelectorActivity.HorizontalAdapter f$0;
+   public final /* synthetic */ ImagesSelectorActivity.HorizontalAdapter adapter;
    /**
     * Holder captured when the listener was created at bind time. If the holder is later rebound,
     * this still points to the same holder object.
     */
-   public final /* synthetic */ ImagesSelectorActivity.HorizontalAdapter.MyViewHolder f$1;
+   public final /* synthetic */ ImagesSelectorActivity.HorizontalAdapter.MyViewHolder holder;
 
     public ImagesSelectorActivity$HorizontalAdapter$$ExternalSyntheticLambda0(ImagesSelectorActivity.HorizontalAdapter adapter,
             ImagesSelectorActivity.HorizontalAdapter.MyViewHolder holder) {
-        this.f$0 = adapter;
-        this.f$1 = holder;
+        this.adapter = adapter;
+        this.holder = holder;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final /* synthetic */ class ImagesSelectorActivity$HorizontalAdapter$$Ext
                 case -262138951:
                     // The adapter gets both the holder and the view, so it can read the row state
                     // from the holder. The state is then replaced.
-                    this.f$0._lambda$onBindViewHolder$0$com_example_babypiceditor_customGallery_ImagesSelectorActivity$HorizontalAdapter(this.f$1, view);
+                    this.adapter._lambda$onBindViewHolder$0$com_example_babypiceditor_customGallery_ImagesSelectorActivity$HorizontalAdapter(this.holder, view);
                     state = "\u06df\u06e7\u06e6\u06d8\u06e1\u06d7\u06e8\u06e0\u06db\u06e8\u06d8\u06e2\u06e5\u06db\u06e4\u06d9\u06e5\u06d8\u06da\u06e0\u06e5\u06d8\u06d6\u06d9\u06d8\u06d8\u06d7\u06d9\u06eb\u06e7\u06d8\u06dc\u06e8\u06e1\u06d8\u06e0\u06e7\u06eb\u06d6\u06e7\u06da\u06e4\u06da\u06e4\u06e1\u06e4\u06e4\u06db\u06e5\u06dc\u06dc\u06e5\u06d9\u06e5\u06eb\u06e2\u06d9\u06d6\u06e8\u06e6\u06e2\u06e2\u06e2\u06e7\u06da\u06eb\u06ec";
                     continue;
                 case 1472783769:

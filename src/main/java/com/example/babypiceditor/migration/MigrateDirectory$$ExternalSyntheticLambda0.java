@@ -7,15 +7,15 @@ import io.reactivex.rxjava3.functions.Function;
  * MigrateDirectory it was built with.
  */
 public final /* synthetic */ class MigrateDirectory$$ExternalSyntheticLambda0 implements Function {
-    public final /* synthetic */ MigrateDirectory f$0;
+    public final /* synthetic */ MigrateDirectory migrator;
 
-    public /* synthetic */ MigrateDirectory$$ExternalSyntheticLambda0(MigrateDirectory migrateDirectory) {
-        this.f$0 = migrateDirectory;
+    public /* synthetic */ MigrateDirectory$$ExternalSyntheticLambda0(MigrateDirectory migrator) {
+        this.migrator = migrator;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) throws Throwable {
         // Items must be Strings; any other type throws ClassCastException here.
-        return this.f$0._lambda$StartMigrating$0$com_example_babypiceditor_migration_MigrateDirectory((String) obj);
+        return this.migrator._lambda$StartMigrating$0$com_example_babypiceditor_migration_MigrateDirectory((String) obj);
     }
 }

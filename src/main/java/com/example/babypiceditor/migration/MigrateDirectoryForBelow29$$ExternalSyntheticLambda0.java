@@ -7,16 +7,16 @@ import io.reactivex.rxjava3.functions.Function;
  * MigrateDirectoryForBelow29 it was built with.
  */
 public final /* synthetic */ class MigrateDirectoryForBelow29$$ExternalSyntheticLambda0 implements Function {
-    public final /* synthetic */ MigrateDirectoryForBelow29 f$0;
+    public final /* synthetic */ MigrateDirectoryForBelow29 migrator;
 
-    public /* synthetic */ MigrateDirectoryForBelow29$$ExternalSyntheticLambda0(MigrateDirectoryForBelow29 migrateDirectoryForBelow29) {
-        this.f$0 = migrateDirectoryForBelow29;
+    public /* synthetic */ MigrateDirectoryForBelow29$$ExternalSyntheticLambda0(MigrateDirectoryForBelow29 migrator) {
+        this.migrator = migrator;
     }
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) throws Throwable {
         // Items must be Strings; any other type throws ClassCastException before the migration
         // code runs.
-        return this.f$0._lambda$StartMigrating$0$com_example_babypiceditor_migration_MigrateDirectoryForBelow29((String) obj);
+        return this.migrator._lambda$StartMigrating$0$com_example_babypiceditor_migration_MigrateDirectoryForBelow29((String) obj);
     }
 }
