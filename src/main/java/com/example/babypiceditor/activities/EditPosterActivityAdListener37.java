@@ -14,10 +14,10 @@ public final /* synthetic */ class EditPosterActivityAdListener37 implements Int
     public final /* synthetic */ String firstText;
     public final /* synthetic */ String secondText;
 
-    public /* synthetic */ EditPosterActivityAdListener37(EditPosterActivity editPosterActivity, String str, String str2) {
+    public /* synthetic */ EditPosterActivityAdListener37(EditPosterActivity editPosterActivity, String firstText, String secondText) {
         this.activity = editPosterActivity;
-        this.firstText = str;
-        this.secondText = str2;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     @Override

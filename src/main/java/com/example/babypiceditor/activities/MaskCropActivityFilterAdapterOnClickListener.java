@@ -14,9 +14,9 @@ public final class MaskCropActivityFilterAdapterOnClickListener implements View.
      */
     public final int position;
 
-    public MaskCropActivityFilterAdapterOnClickListener(MaskCropActivity.FilterAdapter filterAdapter, int i) {
+    public MaskCropActivityFilterAdapterOnClickListener(MaskCropActivity.FilterAdapter filterAdapter, int position) {
         this.adapter = filterAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener

@@ -9,12 +9,12 @@ import android.graphics.Bitmap;
 public final class BitmapFloatRunnable implements Runnable {
     public final MaskImageController controller;
     public final Bitmap bitmap;
-    public final float value;
+    public final float degrees;
 
-    public BitmapFloatRunnable(MaskImageController maskImageController, Bitmap bitmap, float f) {
+    public BitmapFloatRunnable(MaskImageController maskImageController, Bitmap bitmap, float degrees) {
         this.controller = maskImageController;
         this.bitmap = bitmap;
-        this.value = f;
+        this.degrees = degrees;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BitmapFloatRunnable implements Runnable {
                 case -245325678:
                     // This is the only call out of run(). The float goes through as given, with no
                     // range check here.
-                    this.controller._lambda$setOnCLick$2$com_example_babypiceditor_controller_MaskImageController(this.bitmap, this.value);
+                    this.controller._lambda$setOnCLick$2$com_example_babypiceditor_controller_MaskImageController(this.bitmap, this.degrees);
                     state = "\u06e6\u06df\u06e0\u06eb\u06d6\u06d7\u06db\u06dc\u06e7\u06d8\u06dc\u06ec\u06ec\u06e6\u06df\u06e6\u06e2\u06e7\u06eb\u06e0\u06df\u06d9\u06e1\u06e6\u06e7\u06ec\u06e6\u06e0\u06e0\u06e2\u06e8\u06d8\u06d6\u06e4\u06df\u06e1\u06dc\u06d8\u06e4\u06d9\u06dc\u06db\u06db\u06e7\u06dc\u06e7\u06da";
                     continue;
                 // This is the only way out of the loop.

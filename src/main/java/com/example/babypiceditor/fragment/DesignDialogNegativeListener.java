@@ -12,9 +12,9 @@ public final class DesignDialogNegativeListener implements View.OnClickListener 
      * Position comes before dialog here, the reverse of the positive listener, matching
      * onDialogNegativeClick.
      */
-    public DesignDialogNegativeListener(DesignFragment designFragment, int i, Dialog dialog) {
+    public DesignDialogNegativeListener(DesignFragment designFragment, int position, Dialog dialog) {
         this.fragment = designFragment;
-        this.position = i;
+        this.position = position;
         this.dialog = dialog;
     }
 

@@ -12,10 +12,10 @@ public final class DesignDialogPositiveListener implements View.OnClickListener 
      * Dialog and position are fixed at construction, so a click reports the item this dialog was
      * opened for.
      */
-    public DesignDialogPositiveListener(DesignFragment designFragment, Dialog dialog, int i) {
+    public DesignDialogPositiveListener(DesignFragment designFragment, Dialog dialog, int position) {
         this.fragment = designFragment;
         this.dialog = dialog;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
